@@ -1,0 +1,29 @@
+package net.mcreator.strangefriendsandenemies.client.renderer;
+
+import net.mcreator.strangefriendsandenemies.entity.Pvzzombie7EEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class Pvzzombie7ERenderer extends HumanoidMobRenderer<Pvzzombie7EEntity, HumanoidModel<Pvzzombie7EEntity>> {
+	/**
+	 * The same texture serves every instance, because the entity argument is never read; the path
+	 * must match a file under the mod's assets.
+	 */
+	private final ResourceLocation entityTexture = new ResourceLocation("strangefriendsandenemies:textures/entities/a3e40fb36251465c.png");
+
+	public Pvzzombie7ERenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5);
+		// The armor layer takes its inner model first and its outer model second, so keep these
+		// two layer constants in this order.
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(Pvzzombie7EEntity entity) {
+		return this.entityTexture;
+	}
+}

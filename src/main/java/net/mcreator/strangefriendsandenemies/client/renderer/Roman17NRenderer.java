@@ -1,0 +1,36 @@
+package net.mcreator.strangefriendsandenemies.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.strangefriendsandenemies.entity.Roman17NEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Humanoid renderer with an armor layer; every instance shares one texture and one size.
+ */
+public class Roman17NRenderer extends HumanoidMobRenderer<Roman17NEntity, HumanoidModel<Roman17NEntity>> {
+	private final ResourceLocation entityTexture = new ResourceLocation("strangefriendsandenemies:textures/entities/7c85faa1ce2a6a53.png");
+
+	public Roman17NRenderer(EntityRendererProvider.Context context) {
+		// The 0.5 shadow radius stays fixed whatever factor the method below applies.
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		m_115326_(new HumanoidArmorLayer<>(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
+	}
+
+	@Override
+	protected void m_7546_(Roman17NEntity entity, PoseStack poseStack, float partialTicks) {
+		// An equal factor on each axis keeps proportions, and entity state is ignored; a 2-unit
+		// part draws 1.9 units.
+		poseStack.m_85841_(0.95F, 0.95F, 0.95F);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(Roman17NEntity entity) {
+		return entityTexture;
+	}
+}

@@ -1,0 +1,32 @@
+package net.mcreator.strangefriendsandenemies.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.strangefriendsandenemies.entity.SpiderfrostFEntity;
+import net.minecraft.client.model.SpiderModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class SpiderfrostFRenderer extends MobRenderer<SpiderfrostFEntity, SpiderModel<SpiderfrostFEntity>> {
+
+   private final ResourceLocation entityTexture = new ResourceLocation("strangefriendsandenemies:textures/entities/snow-spider.png");
+
+   public SpiderfrostFRenderer(EntityRendererProvider.Context context) {
+      // 0.5F is the shadow radius, and the scale below does not widen it.
+      super(context, new SpiderModel(context.m_174023_(ModelLayers.f_171245_)), 0.5F);
+   }
+
+   // Scales the model before it is rendered
+   protected void m_7546_(SpiderfrostFEntity entity, PoseStack poseStack, float partialTickTime) {
+      // The same factor on every axis keeps proportions, so a 1-block-long part draws 1.2 blocks
+      // long. The hitbox is unaffected.
+      poseStack.m_85841_(1.2F, 1.2F, 1.2F);
+   }
+
+   // Texture used for this entity
+   public ResourceLocation m_5478_(SpiderfrostFEntity entity) {
+      return this.entityTexture;
+   }
+}

@@ -1,0 +1,35 @@
+package net.mcreator.strangefriendsandenemies.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.strangefriendsandenemies.entity.SpiderhumanoidfEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class SpiderhumanoidfRenderer extends HumanoidMobRenderer<SpiderhumanoidfEntity, HumanoidModel<SpiderhumanoidfEntity>> {
+
+   private final ResourceLocation entityTexture = new ResourceLocation("strangefriendsandenemies:textures/entities/fdb43137a0f3bea5.png");
+
+   public SpiderhumanoidfRenderer(EntityRendererProvider.Context context) {
+      // 0.5F is the shadow radius in blocks, and the scale below leaves it as is.
+      super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5F);
+      // The armor layer takes this renderer as its parent, so it can only be built once super has
+      // returned.
+      this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
+   }
+
+   // Scales the model before it is rendered
+   protected void m_7546_(SpiderhumanoidfEntity entity, PoseStack poseStack, float partialTickTime) {
+      // Uniform on all axes, so a 2-block-tall humanoid model draws about 1.9 blocks tall.
+      poseStack.m_85841_(0.95F, 0.95F, 0.95F);
+   }
+
+   // Texture used for this entity
+   public ResourceLocation m_5478_(SpiderhumanoidfEntity entity) {
+      return this.entityTexture;
+   }
+}

@@ -1,0 +1,186 @@
+package net.mcreator.strangefriendsandenemies.entity;
+
+import net.mcreator.strangefriendsandenemies.init.StrangefriendsandenemiesModEntities;
+import net.mcreator.strangefriendsandenemies.procedures.NPCBattleProgressionProcedure;
+import net.mcreator.strangefriendsandenemies.procedures.WizardF4ItIsStruckByLightningProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.AgeableMob;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityDimensions;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LightningBolt;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.Pose;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.MoveBackToVillageGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomSwimmingGoal;
+import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.boss.enderdragon.EnderDragon;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.monster.Phantom;
+import net.minecraft.world.entity.monster.RangedAttackMob;
+import net.minecraft.world.entity.monster.Slime;
+import net.minecraft.world.entity.npc.Villager;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Villager subtype that also implements RangedAttackMob, so the RangedAttackGoal registered with
+ * its goals can call back into m_6504_.
+ */
+public class AlleriaswiftwindfEntity extends Villager implements RangedAttackMob {
+
+	public AlleriaswiftwindfEntity(PlayMessages.SpawnEntity packet, Level world) {
+		// Built from the registered entity type. Nothing is read from the spawn packet, so this
+		// path and the type-based constructor produce the same initial state.
+		this(StrangefriendsandenemiesModEntities.ALLERIASWIFTWINDF.get(), world);
+	}
+
+	public AlleriaswiftwindfEntity(EntityType<AlleriaswiftwindfEntity> type, Level world) {
+		super(type, world);
+		this.f_19793_ = 0.6f;
+		this.f_21364_ = 450;
+		this.m_21557_(false);
+		// Every instance starts with the same fixed main-hand item. It is set before m_6210_ is
+		// called.
+		this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(Items.f_42411_));
+		this.m_6210_();
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected Component m_5677_() {
+		return this.m_6095_().m_20676_();
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		// The override ignores its argument and returns 3.24 for every target, so the size of the
+		// target never changes this value.
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, true) {
+			@Override
+			protected double m_6639_(LivingEntity entity) {
+				return 3.24;
+			}
+		});
+		// Targeting goals go into f_21346_ and action goals into f_21345_. The numbers are
+		// priorities within each selector, and lower runs first.
+		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Monster.class, true, false));
+		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, Phantom.class, true, false));
+		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, Slime.class, true, false));
+		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, EnderDragon.class, true, false));
+		this.f_21345_.m_25352_(6, new RandomSwimmingGoal(this, 3.0, 40));
+		this.f_21345_.m_25352_(7, new RandomLookAroundGoal(this));
+		this.f_21345_.m_25352_(8, new FloatGoal(this));
+		this.f_21345_.m_25352_(9, new MoveBackToVillageGoal(this, 0.6, false));
+		// Added last but at priority 1, the same as the melee goal, so neither can preempt the
+		// other. The arguments give speed 1.25, a fixed 14-tick interval and a radius of 48.
+		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 14, 48) {
+			@Override
+			public boolean m_8045_() {
+				return this.m_8036_();
+			}
+		});
+	}
+
+	@Override
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+	@Override
+	public double m_6049_() {
+		return -0.35D;
+	}
+
+	@Override
+	public SoundEvent m_7515_() {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.ambient"));
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.hurt"));
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.death"));
+	}
+
+	@Override
+	public void m_8038_(ServerLevel serverWorld, LightningBolt lightningBolt) {
+		super.m_8038_(serverWorld, lightningBolt);
+		WizardF4ItIsStruckByLightningProcedure.execute(this);
+	}
+
+	@Override
+	public void m_5993_(Entity entity, int score, DamageSource damageSource) {
+		super.m_5993_(entity, score, damageSource);
+		NPCBattleProgressionProcedure.execute(this);
+	}
+
+	@Override
+	public void m_6504_(LivingEntity target, float flval) {
+		// Every ranged attack is handed to ArrowEntity.shoot, and flval is never used.
+		ArrowEntity.shoot(this, target);
+	}
+
+	@Override
+	public Villager m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
+		// Offspring is always this same type whatever the partner is. It is initialised with
+		// BREEDING as the reason and with no group data or tag.
+		AlleriaswiftwindfEntity retval = StrangefriendsandenemiesModEntities.ALLERIASWIFTWINDF.get().m_20615_(serverWorld);
+		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_20183_()), MobSpawnType.BREEDING, null, null);
+		return retval;
+	}
+
+	@Override
+	public EntityDimensions m_6972_(Pose pose) {
+		// The single 0.95 factor is applied to the parent's dimensions for every pose alike.
+		return super.m_6972_(pose).m_20388_(0.95f);
+	}
+
+	public static void init() {
+		// NO_RESTRICTIONS placement, with Mob::m_217057_ as the only spawn predicate.
+		SpawnPlacements.m_21754_(StrangefriendsandenemiesModEntities.ALLERIASWIFTWINDF.get(), SpawnPlacements.Type.NO_RESTRICTIONS,
+				Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+	}
+
+	public static AttributeSupplier.Builder m_35503_() {
+		// Starts from the Mob defaults and overrides five attributes. Any attribute not set here
+		// keeps its default.
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.36);
+		builder = builder.m_22268_(Attributes.f_22276_, 75);
+		builder = builder.m_22268_(Attributes.f_22284_, 14);
+		builder = builder.m_22268_(Attributes.f_22281_, 18);
+		builder = builder.m_22268_(Attributes.f_22277_, 50);
+		return builder;
+	}
+}

@@ -1,0 +1,174 @@
+package net.mcreator.strangefriendsandenemies.entity;
+
+import net.mcreator.strangefriendsandenemies.init.StrangefriendsandenemiesModEntities;
+import net.mcreator.strangefriendsandenemies.procedures.NPCBattleProgressionProcedure;
+import net.mcreator.strangefriendsandenemies.procedures.WizardF4ItIsStruckByLightningProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.AgeableMob;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityDimensions;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LightningBolt;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.Pose;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.MoveBackToVillageGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomSwimmingGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.boss.enderdragon.EnderDragon;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.monster.Phantom;
+import net.minecraft.world.entity.monster.Slime;
+import net.minecraft.world.entity.npc.Villager;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Villager subclass that fights. Unlike BlackknightNEntity, its constructor sets no hand items.
+ */
+public class BolsonaroEntity extends Villager {
+	/**
+	 * Client-side constructor for the Forge spawn packet. The packet contents are ignored and the
+	 * registered BOLSONARO type is used.
+	 */
+	public BolsonaroEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(StrangefriendsandenemiesModEntities.BOLSONARO.get(), world);
+	}
+
+	public BolsonaroEntity(EntityType<BolsonaroEntity> type, Level world) {
+		super(type, world);
+		f_19793_ = 0.6f;
+		f_21364_ = 300;
+		m_21557_(false);
+		m_6210_();
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		// Pairs with the packet constructor above on the client.
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	protected Component m_5677_() {
+		return m_6095_().m_20676_();
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		// Speed modifier 1.2. The true flag keeps the chase going after the target leaves sight.
+		// The overridden method returns 3.24 for every target.
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, true) {
+			@Override
+			protected double m_6639_(LivingEntity entity) {
+				return 3.24;
+			}
+		});
+		// Retaliation is registered at 2, ahead of the Monster goal at 3.
+		this.f_21346_.m_25352_(2, (new HurtByTargetGoal(this)).m_26044_());
+		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal<>(this, Monster.class, true, false));
+		// Separate goals are needed because Phantom, Slime and EnderDragon do not extend Monster.
+		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal<>(this, Phantom.class, true, false));
+		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal<>(this, Slime.class, true, false));
+		this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal<>(this, EnderDragon.class, true, false));
+		this.f_21345_.m_25352_(7, new RandomSwimmingGoal(this, 3, 40));
+		this.f_21345_.m_25352_(8, new RandomLookAroundGoal(this));
+		this.f_21345_.m_25352_(9, new FloatGoal(this));
+		this.f_21345_.m_25352_(10, new MoveBackToVillageGoal(this, 0.6, false));
+	}
+
+	@Override
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+	@Override
+	public double m_6049_() {
+		return -0.35D;
+	}
+
+	@Override
+	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
+		super.m_7472_(source, looting, recentlyHitIn);
+		// One extra stack drops on every death on top of super's drops, whatever the looting level
+		// or recent-hit flag.
+		this.m_19983_(new ItemStack(Items.f_42425_));
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		// Ids without a namespace resolve under "minecraft". The registry is looked up again on
+		// every call.
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+	}
+
+	@Override
+	public void m_8038_(ServerLevel serverWorld, LightningBolt lightningBolt) {
+		super.m_8038_(serverWorld, lightningBolt);
+		// The procedure runs after the base lightning handling, on this same entity.
+		WizardF4ItIsStruckByLightningProcedure.execute(this);
+	}
+
+	@Override
+	public void m_5993_(Entity entity, int score, DamageSource damageSource) {
+		super.m_5993_(entity, score, damageSource);
+		// The procedure receives only this entity. The other entity, the score and the damage
+		// source are not passed on.
+		NPCBattleProgressionProcedure.execute(this);
+	}
+
+	@Override
+	public Villager m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
+		// The partner is ignored. The spawn hook then runs with BREEDING and null group data and
+		// tag.
+		BolsonaroEntity retval = StrangefriendsandenemiesModEntities.BOLSONARO.get().m_20615_(serverWorld);
+		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_20183_()), MobSpawnType.BREEDING, null, null);
+		return retval;
+	}
+
+	@Override
+	public EntityDimensions m_6972_(Pose pose) {
+		return super.m_6972_(pose).m_20388_(0.95F);
+	}
+
+	public static void init() {
+		// BOLSONARO.get() must resolve, so call this only after registration. NO_RESTRICTIONS
+		// leaves Mob::m_217057_ as the only gate.
+		SpawnPlacements.m_21754_(StrangefriendsandenemiesModEntities.BOLSONARO.get(), SpawnPlacements.Type.NO_RESTRICTIONS, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+	}
+
+	public static AttributeSupplier.Builder m_35503_() {
+		// Starts from the Mob base set, with each builder result reassigned.
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 20);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 1);
+		builder = builder.m_22268_(Attributes.f_22277_, 50);
+		return builder;
+	}
+}

@@ -1,0 +1,229 @@
+package net.mcreator.strangefriendsandenemies.entity;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.strangefriendsandenemies.init.StrangefriendsandenemiesModEntities;
+import net.mcreator.strangefriendsandenemies.procedures.DuckaustrohungaroNOnInitialEntitySpawnProcedure;
+import net.mcreator.strangefriendsandenemies.procedures.NPCBattleProgressionProcedure;
+import net.mcreator.strangefriendsandenemies.procedures.WizardF4ItIsStruckByLightningProcedure;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.AgeableMob;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityDimensions;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LightningBolt;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.Pose;
+import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.MoveBackToVillageGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomSwimmingGoal;
+import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.boss.enderdragon.EnderDragon;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.monster.Phantom;
+import net.minecraft.world.entity.monster.RangedAttackMob;
+import net.minecraft.world.entity.monster.Slime;
+import net.minecraft.world.entity.npc.Villager;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class DuckaustrohungaroNEntity extends Villager implements RangedAttackMob {
+	public DuckaustrohungaroNEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(StrangefriendsandenemiesModEntities.DUCKAUSTROHUNGARO_N.get(), world);
+	}
+
+	public DuckaustrohungaroNEntity(EntityType<DuckaustrohungaroNEntity> type, Level world) {
+		super(type, world);
+		f_19793_ = 0.6F;
+		f_21364_ = 30;
+		m_21557_(false);
+		this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(Items.f_42717_));
+		this.m_8061_(EquipmentSlot.HEAD, new ItemStack(Blocks.f_50421_));
+		m_6210_();
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected Component m_5677_() {
+		return this.m_6095_().m_20676_();
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, true) {
+			@Override
+			protected double m_6639_(LivingEntity entity) {
+				return 3.24;
+			}
+		});
+		// Every Monster is registered as a target ahead of the retaliation goal at priority 3.
+		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Monster.class, true, false));
+		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this).m_26044_());
+		// Phantom, Slime and EnderDragon do not extend Monster, so the Monster entry at priority 2
+		// does not cover them. Each needs its own entry.
+		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, Phantom.class, true, false));
+		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, Slime.class, true, false));
+		this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal(this, EnderDragon.class, true, false));
+		this.f_21346_.m_25352_(7, new NearestAttackableTargetGoal(this, Napoleon2EEntity.class, true, false));
+		this.f_21346_.m_25352_(8, new NearestAttackableTargetGoal(this, NapoleonNEntity.class, true, false));
+		this.f_21346_.m_25352_(9, new NearestAttackableTargetGoal(this, Napoleon6EEntity.class, true, false));
+		this.f_21346_.m_25352_(10, new NearestAttackableTargetGoal(this, Napoleon4NEntity.class, true, false));
+		this.f_21346_.m_25352_(11, new NearestAttackableTargetGoal(this, Napoleon5NEntity.class, true, false));
+		this.f_21346_.m_25352_(12, new NearestAttackableTargetGoal(this, Napoleon3NEntity.class, true, false));
+		this.f_21346_.m_25352_(13, new NearestAttackableTargetGoal(this, Napoleon7NEntity.class, true, false));
+		this.f_21346_.m_25352_(14, new NearestAttackableTargetGoal(this, SoldierfranceNEntity.class, true, false));
+		this.f_21346_.m_25352_(15, new NearestAttackableTargetGoal(this, Soldierfrance2NEntity.class, true, false));
+		this.f_21346_.m_25352_(16, new NearestAttackableTargetGoal(this, Soldierfrance3NEntity.class, true, false));
+		this.f_21346_.m_25352_(17, new NearestAttackableTargetGoal(this, Soldierfrance4NEntity.class, true, false));
+		this.f_21346_.m_25352_(18, new NearestAttackableTargetGoal(this, SoldierenglishempireNEntity.class, true, false));
+		this.f_21346_.m_25352_(19, new NearestAttackableTargetGoal(this, Soldierenglishempire2NEntity.class, true, false));
+		this.f_21346_.m_25352_(20, new NearestAttackableTargetGoal(this, Soldierenglishempire3NEntity.class, true, false));
+		this.f_21346_.m_25352_(21, new NearestAttackableTargetGoal(this, Soldierenglishempire4NEntity.class, true, false));
+		this.f_21346_.m_25352_(22, new NearestAttackableTargetGoal(this, Soldierenglishempire5NEntity.class, true, false));
+		this.f_21346_.m_25352_(23, new NearestAttackableTargetGoal(this, SoldierrussianempireNEntity.class, true, false));
+		this.f_21346_.m_25352_(24, new NearestAttackableTargetGoal(this, SoldieramericanNEntity.class, true, false));
+		this.f_21346_.m_25352_(25, new NearestAttackableTargetGoal(this, Soldieramerican2NEntity.class, true, false));
+		this.f_21345_.m_25352_(26, new RandomSwimmingGoal(this, 3, 40));
+		this.f_21345_.m_25352_(27, new RandomLookAroundGoal(this));
+		this.f_21345_.m_25352_(28, new FloatGoal(this));
+		this.f_21345_.m_25352_(29, new MoveBackToVillageGoal(this, 0.6, false));
+		// This shares priority 1 with the melee goal above. Continuing is judged by the same check
+		// as starting, so the ranged attack ends on the first tick its start conditions no longer
+		// hold.
+		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 15, 75) {
+			@Override
+			public boolean m_8045_() {
+				return this.m_8036_();
+			}
+		});
+	}
+
+	@Override
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+	@Override
+	public double m_6049_() {
+		return -0.35D;
+	}
+
+	@Override
+	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
+		super.m_7472_(source, looting, recentlyHitIn);
+		// One extra item per death is added to the base drops, regardless of looting or how the
+		// entity died.
+		this.m_19983_(new ItemStack(Items.f_42581_));
+	}
+
+	@Override
+	public SoundEvent m_7515_() {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.ambient"));
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.hurt"));
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.death"));
+	}
+
+	@Override
+	public void m_8038_(ServerLevel serverWorld, LightningBolt lightningBolt) {
+		super.m_8038_(serverWorld, lightningBolt);
+		// Base lightning handling finishes before the procedure runs.
+		WizardF4ItIsStruckByLightningProcedure.execute(this);
+	}
+
+	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		// Base spawn setup runs first. Its group data is returned unchanged after the procedure.
+		DuckaustrohungaroNOnInitialEntitySpawnProcedure.execute(this);
+		return retval;
+	}
+
+	@Override
+	public void m_5993_(Entity entity, int score, DamageSource damageSource) {
+		super.m_5993_(entity, score, damageSource);
+		// Runs after the base handling. Only this entity is handed to the procedure.
+		NPCBattleProgressionProcedure.execute(this);
+	}
+
+	@Override
+	public void m_6504_(LivingEntity target, float flval) {
+		// The float argument is ignored. Every shot goes through StrongbulletEntity.shoot with
+		// only the shooter and the target.
+		StrongbulletEntity.shoot(this, target);
+	}
+
+	@Override
+	public Villager m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
+		// Offspring are always this type rather than a plain villager. They run the same spawn
+		// setup with BREEDING as the reason, so the spawn procedure also applies to bred young.
+		DuckaustrohungaroNEntity retval = StrangefriendsandenemiesModEntities.DUCKAUSTROHUNGARO_N.get().m_20615_(serverWorld);
+		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_20183_()), MobSpawnType.BREEDING, null, null);
+		return retval;
+	}
+
+	@Override
+	public EntityDimensions m_6972_(Pose pose) {
+		// Every pose's size is scaled to 95% of the base size. For example, a box 0.6 wide becomes
+		// 0.57 wide.
+		return super.m_6972_(pose).m_20388_(0.95F);
+	}
+
+	public static void init() {
+		// This placement has no difficulty check and uses NO_RESTRICTIONS placement, so only the
+		// general Mob test decides whether a spawn happens.
+		SpawnPlacements.m_21754_(StrangefriendsandenemiesModEntities.DUCKAUSTROHUNGARO_N.get(), SpawnPlacements.Type.NO_RESTRICTIONS, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+	}
+
+	/**
+	 * Static factory for this type's attributes. It starts from Mob's base set rather than
+	 * Villager's, and each call overrides one value.
+	 */
+	public static AttributeSupplier.Builder m_35503_() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 20);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 4);
+		builder = builder.m_22268_(Attributes.f_22277_, 75);
+		return builder;
+	}
+}

@@ -1,0 +1,192 @@
+/*
+ * Defines a second Villager subclass built the same way as Furry5fEntity, with the same stats,
+ * spacing and attack targets. It differs in three ways: it has no retaliation goal, it plays fox
+ * sounds for hurt and death, and a kill triggers NPCBattleProgressionProcedure with only the
+ * entity itself. Everything routes through the FURRY_6F registry entry. That covers construction,
+ * offspring and spawn placement, and each use calls get() at that moment.
+ */
+package net.mcreator.strangefriendsandenemies.entity;
+
+import net.mcreator.strangefriendsandenemies.init.StrangefriendsandenemiesModEntities;
+import net.mcreator.strangefriendsandenemies.procedures.NPCBattleProgressionProcedure;
+import net.mcreator.strangefriendsandenemies.procedures.WizardF4ItIsStruckByLightningProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.AgeableMob;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityDimensions;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LightningBolt;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.Pose;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.MoveBackToVillageGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomSwimmingGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.boss.enderdragon.EnderDragon;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.monster.Phantom;
+import net.minecraft.world.entity.monster.Slime;
+import net.minecraft.world.entity.npc.Villager;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Furry6fEntity extends Villager {
+	/**
+	 * The network message is not read; only the FURRY_6F type and the level reach the main
+	 * constructor.
+	 */
+	public Furry6fEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(StrangefriendsandenemiesModEntities.FURRY_6F.get(), world);
+	}
+
+	public Furry6fEntity(EntityType<Furry6fEntity> type, Level world) {
+		// super(type, world) must run first, so the f_19793_ and f_21364_ values written here win
+		// over anything the Villager constructor set.
+		super(type, world);
+		f_19793_ = 0.6f;
+		f_21364_ = 10;
+		m_21557_(false);
+		m_6210_();
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected Component m_5677_() {
+		return m_6095_().m_20676_();
+	}
+
+	/**
+	 * Inherited goals are kept by calling super first. This list has no HurtByTargetGoal, so being
+	 * hit never changes the target here.
+	 */
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, true) {
+			// The melee goal's override ignores its argument and always yields 3.24.
+			@Override
+			protected double m_6639_(LivingEntity entity) {
+				return 3.24;
+			}
+		});
+		// The four target goals share the flags true, false. They differ only in class and in
+		// priority, from 2 for Monster to 5 for EnderDragon.
+		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Monster.class, true, false));
+		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal<>(this, Phantom.class, true, false));
+		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal<>(this, Slime.class, true, false));
+		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal<>(this, EnderDragon.class, true, false));
+		// Speed factor 3 with interval argument 40, the same as Furry5fEntity and unlike
+		// GeladoFEntity's 50.
+		this.f_21345_.m_25352_(6, new RandomSwimmingGoal(this, 3, 40));
+		this.f_21345_.m_25352_(7, new RandomLookAroundGoal(this));
+		this.f_21345_.m_25352_(8, new FloatGoal(this));
+		this.f_21345_.m_25352_(9, new MoveBackToVillageGoal(this, 0.6, false));
+	}
+
+	@Override
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+	@Override
+	public double m_6049_() {
+		return -0.35D;
+	}
+
+	@Override
+	public SoundEvent m_7515_() {
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.snow_golem.ambient"));
+	}
+
+	/**
+	 * The hurt and death lookups use fox sound locations, resolved through the Forge registry on
+	 * each call.
+	 */
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.fox.hurt"));
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.fox.death"));
+	}
+
+	/**
+	 * Lightning goes to the superclass before the shared WizardF4 procedure, keeping the same
+	 * order as the other two classes.
+	 */
+	@Override
+	public void m_8038_(ServerLevel serverWorld, LightningBolt lightningBolt) {
+		super.m_8038_(serverWorld, lightningBolt);
+		WizardF4ItIsStruckByLightningProcedure.execute(this);
+	}
+
+	/**
+	 * The kill callback's arguments are dropped after super. Only this entity is handed to
+	 * NPCBattleProgressionProcedure.
+	 */
+	@Override
+	public void m_5993_(Entity entity, int score, DamageSource damageSource) {
+		super.m_5993_(entity, score, damageSource);
+		NPCBattleProgressionProcedure.execute(this);
+	}
+
+	/**
+	 * The child is a new FURRY_6F entity whatever the partner is, initialised with BREEDING and
+	 * two null trailing arguments.
+	 */
+	@Override
+	public Villager m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
+		Furry6fEntity retval = StrangefriendsandenemiesModEntities.FURRY_6F.get().m_20615_(serverWorld);
+		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_20183_()), MobSpawnType.BREEDING, null, null);
+		return retval;
+	}
+
+	@Override
+	public EntityDimensions m_6972_(Pose pose) {
+		return super.m_6972_(pose).m_20388_(0.95f);
+	}
+
+	/**
+	 * Registers placement for FURRY_6F; get() throws if the registry object has not been filled
+	 * yet.
+	 */
+	public static void init() {
+		SpawnPlacements.m_21754_(StrangefriendsandenemiesModEntities.FURRY_6F.get(), SpawnPlacements.Type.NO_RESTRICTIONS, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				Mob::m_217057_);
+	}
+
+	/**
+	 * Uses the same five attribute values as Furry5fEntity, applied on top of Mob.m_21552_().
+	 */
+	public static AttributeSupplier.Builder m_35503_() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 20);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 3);
+		builder = builder.m_22268_(Attributes.f_22277_, 50);
+		return builder;
+	}
+}

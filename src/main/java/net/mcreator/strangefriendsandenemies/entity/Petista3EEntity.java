@@ -1,0 +1,180 @@
+package net.mcreator.strangefriendsandenemies.entity;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.strangefriendsandenemies.init.StrangefriendsandenemiesModEntities;
+import net.mcreator.strangefriendsandenemies.procedures.LulaeOnInitialEntitySpawnProcedure;
+import net.mcreator.strangefriendsandenemies.procedures.NPCBattleProgressionProcedure;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityDimensions;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.Pose;
+import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.MoveBackToVillageGoal;
+import net.minecraft.world.entity.ai.goal.OpenDoorGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.RandomSwimmingGoal;
+import net.minecraft.world.entity.ai.goal.RemoveBlockGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.ambient.AmbientCreature;
+import net.minecraft.world.entity.animal.AbstractGolem;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.npc.Villager;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Hostile mob whose target goals cover other monsters (its own kind included), ambient creatures,
+ * villagers, golems and players.
+ */
+public class Petista3EEntity extends Monster {
+	/**
+	 * Client-side constructor paired with the Forge spawn packet below. It ignores the packet and
+	 * builds from the registered type, so both sides create the same type.
+	 */
+	public Petista3EEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(StrangefriendsandenemiesModEntities.PETISTA_3_E.get(), world);
+	}
+
+	public Petista3EEntity(EntityType<Petista3EEntity> type, Level world) {
+		super(type, world);
+		this.f_19793_ = 0.6F;
+		this.f_21364_ = 5;
+		this.m_21557_(false);
+		this.m_6210_();
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		// Forge's spawn packet is what sends the client through the packet constructor above. A
+		// vanilla spawn packet would not.
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.m_21573_().m_26575_().m_77355_(true);
+		// Movement goals go in f_21345_ and targeting goals in f_21346_. The numbers rise across
+		// both, but order only matters within one selector, where the lower number runs first.
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, true) {
+			@Override
+			protected double m_6639_(LivingEntity entity) {
+				return 3.24;
+			}
+		});
+		// This class is itself a Monster, so this goal also picks out others of its own type.
+		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Monster.class, true, false));
+		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, AmbientCreature.class, true, false));
+		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, Villager.class, true, false));
+		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, AbstractGolem.class, true, false));
+		this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal(this, Player.class, true, false));
+		this.f_21345_.m_25352_(7, new RandomStrollGoal(this, 1.2));
+		this.f_21345_.m_25352_(8, new RandomSwimmingGoal(this, 3, 40));
+		// Ranked after all five nearest-target goals in the same selector.
+		this.f_21346_.m_25352_(9, (new HurtByTargetGoal(this)).m_26044_());
+		this.f_21345_.m_25352_(10, new RandomLookAroundGoal(this));
+		this.f_21345_.m_25352_(11, new FloatGoal(this));
+		this.f_21345_.m_25352_(12, new OpenDoorGoal(this, true));
+		this.f_21345_.m_25352_(13, new OpenDoorGoal(this, false));
+		// These six goals differ only in the block. Each keeps speed 1 and 35.
+		this.f_21345_.m_25352_(14, new RemoveBlockGoal(Blocks.f_50087_, this, 1, 35));
+		this.f_21345_.m_25352_(15, new RemoveBlockGoal(Blocks.f_50618_, this, 1, 35));
+		this.f_21345_.m_25352_(16, new RemoveBlockGoal(Blocks.f_50325_, this, 1, 35));
+		this.f_21345_.m_25352_(17, new RemoveBlockGoal(Blocks.f_50332_, this, 1, 35));
+		this.f_21345_.m_25352_(18, new RemoveBlockGoal(Blocks.f_50061_, this, 1, 35));
+		this.f_21345_.m_25352_(19, new RemoveBlockGoal(Blocks.f_50286_, this, 1, 35));
+		this.f_21345_.m_25352_(20, new MoveBackToVillageGoal(this, 0.6, false));
+		this.m_21553_(true);
+	}
+
+	@Override
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+	@Override
+	public double m_6049_() {
+		return -0.35D;
+	}
+
+	@Override
+	public SoundEvent m_7515_() {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.snow_golem.ambient"));
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+	}
+
+	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
+		// Base spawn setup runs first. The procedure then acts on the set-up entity, and the base
+		// result is returned unchanged.
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		LulaeOnInitialEntitySpawnProcedure.execute(this);
+		return retval;
+	}
+
+	@Override
+	public void m_5993_(Entity victim, int score, DamageSource damageSource) {
+		// Base scoring runs before the procedure, on every kill this mob is credited with.
+		super.m_5993_(victim, score, damageSource);
+		NPCBattleProgressionProcedure.execute(this);
+	}
+
+	@Override
+	public EntityDimensions m_6972_(Pose pose) {
+		// Every pose is scaled by 0.95. For example, a 1.0 by 2.0 box becomes 0.95 by 1.9.
+		return super.m_6972_(pose).m_20388_(0.95f);
+	}
+
+	public static void init() {
+		// All three checks must pass. The Peaceful test comes first, so on Peaceful the two later
+		// checks never run.
+		SpawnPlacements.m_21754_(StrangefriendsandenemiesModEntities.PETISTA_3_E.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				(entityType, world, reason, pos, random) -> (world.m_46791_() != Difficulty.PEACEFUL && Monster.m_219009_(world, pos, random) && Mob.m_217057_(entityType, world, reason, pos, random)));
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		// Starts from Mob's base set. Each call returns the builder, which is reassigned to keep
+		// the chain going.
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 20);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 1);
+		builder = builder.m_22268_(Attributes.f_22277_, 50);
+		return builder;
+	}
+}

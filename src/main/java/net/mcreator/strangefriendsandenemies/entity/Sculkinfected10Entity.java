@@ -1,0 +1,257 @@
+package net.mcreator.strangefriendsandenemies.entity;
+
+import com.mojang.serialization.Dynamic;
+
+import java.util.function.BiConsumer;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.strangefriendsandenemies.StrangefriendsandenemiesMod;
+import net.mcreator.strangefriendsandenemies.init.StrangefriendsandenemiesModEntities;
+import net.mcreator.strangefriendsandenemies.procedures.SculkinfectedOnEntityTickUpdateProcedure;
+import net.mcreator.strangefriendsandenemies.procedures.SculkinfectedOnInitialEntitySpawnProcedure;
+import net.mcreator.strangefriendsandenemies.procedures.SculkinfectedThisEntityKillsAnotherOneProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.NbtOps;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.BreakDoorGoal;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.gameevent.DynamicGameEventListener;
+import net.minecraft.world.level.gameevent.EntityPositionSource;
+import net.minecraft.world.level.gameevent.GameEvent;
+import net.minecraft.world.level.gameevent.GameEventListener;
+import net.minecraft.world.level.gameevent.vibrations.VibrationListener;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Sculkinfected10Entity extends Monster implements VibrationListener.VibrationListenerConfig {
+	// Vibration listener that follows this entity's eye position
+	private final DynamicGameEventListener<VibrationListener> dynamicGameEventListener = new DynamicGameEventListener(
+			new VibrationListener(new EntityPositionSource(this, this.m_20192_()), this.getListenerRadius(), this, (VibrationListener.ReceivingEvent) null, 0.0F, 0));
+
+	/**
+	 * The packet is ignored. The type always comes from SCULKINFECTED_10.
+	 */
+	public Sculkinfected10Entity(PlayMessages.SpawnEntity packet, Level world) {
+		this((EntityType) StrangefriendsandenemiesModEntities.SCULKINFECTED_10.get(), world);
+	}
+
+	public Sculkinfected10Entity(EntityType<Sculkinfected10Entity> type, Level world) {
+		super(type, world);
+		this.f_19793_ = 0.6F;
+		this.f_21364_ = 10;
+		this.m_21557_(false);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		// This targets any LivingEntity, players included. The false, true flags mean no line of
+		// sight is needed, but the target must be reachable.
+		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, LivingEntity.class, false, true));
+		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2, true) {
+			@Override
+			protected double m_6639_(LivingEntity entity) {
+				return 3.24;
+			}
+		});
+		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1.2));
+		// The predicate accepts every difficulty, so no setting turns this goal off.
+		this.f_21345_.m_25352_(4, new BreakDoorGoal(this, e -> {
+			return true;
+		}));
+		// The class arrays are empty, so no attacker type is left out.
+		this.f_21346_.m_25352_(5, new HurtByTargetGoal(this, new Class[0]).m_26044_(new Class[0]));
+		this.f_21345_.m_25352_(6, new RandomLookAroundGoal(this));
+		this.f_21345_.m_25352_(7, new FloatGoal(this));
+		this.m_21553_(true);
+	}
+
+	@Override
+	public MobType m_6336_() {
+		return MobType.f_21641_;
+	}
+
+	@Override
+	public double m_6049_() {
+		return -0.35D;
+	}
+
+	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
+		super.m_7472_(source, looting, recentlyHitIn);
+		// One extra stack is always added after the superclass drops, regardless of looting or
+		// whether it was recently hit.
+		this.m_19983_(new ItemStack(Blocks.f_220855_));
+	}
+
+	public SoundEvent m_7515_() {
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chest.open"));
+	}
+
+	public SoundEvent m_7975_(DamageSource ds) {
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.hurt"));
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.heartbeat"));
+	}
+
+	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata,
+			@Nullable CompoundTag tag) {
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		// The procedure runs after the superclass setup, and the superclass result is returned
+		// unchanged.
+		SculkinfectedOnInitialEntitySpawnProcedure.execute(this);
+		return retval;
+	}
+
+	public void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
+		// If encoding fails, the error is logged. The "listener" key is written only when a full
+		// or partial result exists, so loading must cope with it being absent.
+		VibrationListener.m_223781_(this).encodeStart(NbtOps.f_128958_,
+				(VibrationListener) this.dynamicGameEventListener.m_223616_()).resultOrPartial((e) -> {
+					StrangefriendsandenemiesMod.LOGGER.error("Failed to encode vibration listener for Sculkinfected10: '{}'", e);
+				}).ifPresent((listener) -> {
+					compound.m_128365_("listener", listener);
+				});
+	}
+
+	public void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
+		// Tag type 10 is a compound. When the key is missing or holds another type, the listener
+		// built at construction is kept.
+		if (compound.m_128425_("listener", 10)) {
+			// A parse error is logged and leaves the current listener in place. A partial result,
+			// if one exists, still replaces it.
+			VibrationListener.m_223781_(this).parse(new Dynamic(NbtOps.f_128958_, compound.m_128469_("listener"))).resultOrPartial((e) -> {
+				StrangefriendsandenemiesMod.LOGGER.error("Failed to parse vibration listener for Sculkinfected10: '{}'", e);
+			}).ifPresent((listener) -> {
+				this.dynamicGameEventListener.m_223628_(listener, this.f_19853_);
+			});
+		}
+	}
+
+	/**
+	 * The listener is handed over only on the server. On the client nothing is registered.
+	 */
+	public void m_213651_(BiConsumer<DynamicGameEventListener<?>, ServerLevel> listenerConsumer) {
+		if (this.f_19853_ instanceof ServerLevel) {
+			ServerLevel serverLevel = (ServerLevel) this.f_19853_;
+			listenerConsumer.accept(this.dynamicGameEventListener, serverLevel);
+		}
+
+	}
+
+	@Override
+	public void m_5993_(Entity entity, int dropXp, DamageSource damageSource) {
+		super.m_5993_(entity, dropXp, damageSource);
+		// The procedure gets this entity's position, not that of the entity it killed.
+		SculkinfectedThisEntityKillsAnotherOneProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
+	public void m_8119_() {
+		super.m_8119_();
+		// The listener is ticked only on the server, matching the registration above.
+		if (this.f_19853_ instanceof ServerLevel) {
+			ServerLevel serverLevel = (ServerLevel) this.f_19853_;
+			((VibrationListener) this.dynamicGameEventListener.m_223616_()).m_157898_(serverLevel);
+		}
+
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		SculkinfectedOnEntityTickUpdateProcedure.execute(this);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_((EntityType) StrangefriendsandenemiesModEntities.SCULKINFECTED_10.get(), SpawnPlacements.Type.ON_GROUND,
+				Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
+					// Peaceful is checked first and short-circuits. Otherwise both the Monster and
+					// Mob checks must pass.
+					return world.m_46791_() == Difficulty.PEACEFUL ? false
+							: Monster.m_219009_(world, pos, random) && Mob.m_217057_(entityType, world, reason, pos, random);
+				});
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		// Each call replaces the default for that attribute. Sculkinfected2 uses 27 and 7 where
+		// this uses 23 and 5.
+		builder = builder.m_22268_(Attributes.f_22279_, 0.18D);
+		builder = builder.m_22268_(Attributes.f_22276_, 23.0D);
+		builder = builder.m_22268_(Attributes.f_22284_, 0.0D);
+		builder = builder.m_22268_(Attributes.f_22281_, 5.0D);
+		builder = builder.m_22268_(Attributes.f_22277_, 5.0D);
+		return builder;
+	}
+
+	public TagKey<GameEvent> m_213929_() {
+		// The id has no namespace, so the tag is looked up under the default "minecraft"
+		// namespace, not the mod's.
+		return TagKey.m_203882_(Registry.f_175423_, new ResourceLocation("sculkinfected_10_can_listen"));
+	}
+
+	/**
+	 * Every event that reaches this is accepted. Filtering rests only on the tag and the radius of
+	 * 20.
+	 */
+	public boolean m_213641_(ServerLevel world, GameEventListener eventListener, BlockPos vibrationPos, GameEvent holder, GameEvent.Context context) {
+		return true;
+	}
+
+	/**
+	 * This is empty, so a received vibration causes no reaction here.
+	 */
+	public void m_213991_(ServerLevel world, GameEventListener eventListener, BlockPos vibrationPos, GameEvent holder,
+			@Nullable Entity vibrationSource, @Nullable Entity immediateSource, float distance) {
+	}
+
+	/**
+	 * This is called from the field initializer, which runs before the constructor body. An
+	 * override must not read anything the constructor sets.
+	 */
+	public int getListenerRadius() {
+		return 20;
+	}
+}

@@ -1,0 +1,228 @@
+/*
+ * Defines a Villager-based soldier mob that starts with an item in its main hand. It targets
+ * monsters, phantoms, slimes, the ender dragon and a fixed list of soldier entity classes, and
+ * attacks them in melee or by firing StrongbulletEntity shots. Lightning strikes, first spawn and
+ * kills each go to the inherited handling first and then to a project procedure. Breeding yields
+ * another instance of this same type. The static methods supply the spawn placement rule and the
+ * default attribute builder for the type.
+ */
+package net.mcreator.strangefriendsandenemies.entity;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.strangefriendsandenemies.init.StrangefriendsandenemiesModEntities;
+import net.mcreator.strangefriendsandenemies.procedures.NPCBattleProgressionProcedure;
+import net.mcreator.strangefriendsandenemies.procedures.SoldierenglishempireNOnInitialEntitySpawnProcedure;
+import net.mcreator.strangefriendsandenemies.procedures.WizardF4ItIsStruckByLightningProcedure;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.AgeableMob;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LightningBolt;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.MoveBackToVillageGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomSwimmingGoal;
+import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.boss.enderdragon.EnderDragon;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.monster.Phantom;
+import net.minecraft.world.entity.monster.RangedAttackMob;
+import net.minecraft.world.entity.monster.Slime;
+import net.minecraft.world.entity.npc.Villager;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Implements RangedAttackMob because RangedAttackGoal only accepts mobs of that interface; m_6504_
+ * is the interface method through which each shot is made.
+ */
+public class Soldierfrance2NEntity extends Villager implements RangedAttackMob {
+	public Soldierfrance2NEntity(PlayMessages.SpawnEntity packet, Level world) {
+		// The packet's contents are ignored and the registered SOLDIERFRANCE_2_N type is used, so
+		// that registry entry must exist before such a packet is handled.
+		this(StrangefriendsandenemiesModEntities.SOLDIERFRANCE_2_N.get(), world);
+	}
+
+	public Soldierfrance2NEntity(EntityType<Soldierfrance2NEntity> type, Level world) {
+		super(type, world);
+		f_19793_ = 0.6f;
+		f_21364_ = 30;
+		m_21557_(false);
+		// Both constructors end here, so instances built from the packet and offspring built in
+		// m_142606_ all start with the same main-hand item.
+		this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(Items.f_42717_));
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		// Forge's spawn packet is what routes the client to the PlayMessages.SpawnEntity
+		// constructor above.
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected Component m_5677_() {
+		return this.m_6095_().m_20676_();
+	}
+
+	@Override
+	protected void m_8099_() {
+		// The inherited goals are added first and the goals below are layered on top of them.
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, true) {
+			@Override
+			protected double m_6639_(LivingEntity entity) {
+				// A fixed 3.24 is returned for every target; the entity argument is not read.
+				return 3.24;
+			}
+		});
+		// Lower numbers are tried first, so a nearby Monster is preferred over the soldier classes
+		// at 7–19. HurtByTargetGoal with m_26044_ sits between them at 3.
+		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Monster.class, true, false));
+		this.f_21346_.m_25352_(3, (new HurtByTargetGoal(this)).m_26044_());
+		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, Phantom.class, true, false));
+		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, Slime.class, true, false));
+		this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal(this, EnderDragon.class, true, false));
+		this.f_21346_.m_25352_(7, new NearestAttackableTargetGoal(this, DuckaustrohungaroNEntity.class, true, false));
+		this.f_21346_.m_25352_(8, new NearestAttackableTargetGoal(this, Soldieraustrohungaro2NEntity.class, true, false));
+		this.f_21346_.m_25352_(9, new NearestAttackableTargetGoal(this, Soldieraustrohungaro3NEntity.class, true, false));
+		this.f_21346_.m_25352_(10, new NearestAttackableTargetGoal(this, SoldiergermanyempireNEntity.class, true, false));
+		this.f_21346_.m_25352_(11, new NearestAttackableTargetGoal(this, Soldiergermanyempire2NEntity.class, true, false));
+		this.f_21346_.m_25352_(12, new NearestAttackableTargetGoal(this, Soldiergermanyempire3NEntity.class, true, false));
+		this.f_21346_.m_25352_(13, new NearestAttackableTargetGoal(this, Soldiergermanyempire4NEntity.class, true, false));
+		this.f_21346_.m_25352_(14, new NearestAttackableTargetGoal(this, Soldiergermanyempire5NEntity.class, true, false));
+		this.f_21346_.m_25352_(15, new NearestAttackableTargetGoal(this, Soldiergermanyempire6NEntity.class, true, false));
+		this.f_21346_.m_25352_(16, new NearestAttackableTargetGoal(this, Soldiergermanyempire7NEntity.class, true, false));
+		this.f_21346_.m_25352_(17, new NearestAttackableTargetGoal(this, Soldiergermanyempire8NEntity.class, true, false));
+		this.f_21346_.m_25352_(18, new NearestAttackableTargetGoal(this, Soldiergermanyempire9NEntity.class, true, false));
+		this.f_21346_.m_25352_(19, new NearestAttackableTargetGoal(this, Soldiergermanyempire10NEntity.class, true, false));
+		// The idle movement goals use priorities 20–23, below every combat goal.
+		this.f_21345_.m_25352_(20, new RandomSwimmingGoal(this, 3, 40));
+		this.f_21345_.m_25352_(21, new RandomLookAroundGoal(this));
+		this.f_21345_.m_25352_(22, new FloatGoal(this));
+		this.f_21345_.m_25352_(23, new MoveBackToVillageGoal(this, 0.6, false));
+		// This goal shares priority 1 with the melee goal. The values 1.25, 15 and 75 are passed
+		// as speed, attack interval and attack radius.
+		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 15, 75) {
+			// keeps shooting only while the goal could still start
+			@Override
+			public boolean m_8045_() {
+				return this.m_8036_();
+			}
+		});
+	}
+
+	@Override
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+	@Override
+	public double m_6049_() {
+		return -0.35D;
+	}
+
+	@Override
+	public SoundEvent m_7515_() {
+		// The sound is looked up by name on every call; a name without a namespace resolves under
+		// minecraft.
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.snow_golem.ambient"));
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+	}
+
+	@Override
+	public void m_8038_(ServerLevel serverWorld, LightningBolt lightningBolt) {
+		super.m_8038_(serverWorld, lightningBolt);
+		// Only this entity is passed, so the procedure cannot see the bolt or the level.
+		WizardF4ItIsStruckByLightningProcedure.execute(this);
+	}
+
+	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata,
+			@Nullable CompoundTag tag) {
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		// Runs after super so the procedure acts on an initialised entity; the group data from
+		// super is returned unchanged.
+		SoldierenglishempireNOnInitialEntitySpawnProcedure.execute(this);
+		return retval;
+	}
+
+	// called when this soldier is credited with a kill
+	@Override
+	public void m_5993_(Entity entity, int score, DamageSource damageSource) {
+		super.m_5993_(entity, score, damageSource);
+		// The procedure is given only the soldier, not the victim, score or damage source.
+		NPCBattleProgressionProcedure.execute(this);
+	}
+
+	@Override
+	public void m_6504_(LivingEntity target, float flval) {
+		// The float argument is ignored; every shot is delegated to StrongbulletEntity.shoot with
+		// this soldier as the shooter.
+		StrongbulletEntity.shoot(this, target);
+	}
+
+	@Override
+	public Villager m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
+		// The partner is not read, so offspring are always this type. Calling m_6518_ with
+		// BREEDING makes the spawn procedure run for offspring too, using the difficulty at the
+		// child's reported block position.
+		Soldierfrance2NEntity retval = StrangefriendsandenemiesModEntities.SOLDIERFRANCE_2_N.get().m_20615_(serverWorld);
+		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_20183_()), MobSpawnType.BREEDING, (SpawnGroupData) null, null);
+		return retval;
+	}
+
+	public static void init() {
+		// Registers placement for this type with no placement restriction, the
+		// MOTION_BLOCKING_NO_LEAVES heightmap and Mob::m_217057_ as the spawn check.
+		SpawnPlacements.m_21754_(StrangefriendsandenemiesModEntities.SOLDIERFRANCE_2_N.get(), SpawnPlacements.Type.NO_RESTRICTIONS,
+				Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+	}
+
+	public static AttributeSupplier.Builder m_35503_() {
+		// Starts from Mob.m_21552_ and sets five values; the builder is reassigned after each
+		// m_22268_ call so that the chain is kept.
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 20);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 4);
+		builder = builder.m_22268_(Attributes.f_22277_, 75);
+		return builder;
+	}
+}

@@ -1,0 +1,172 @@
+/*
+ * A villager-based melee fighter that hunts hostile mobs. It is built like the other entity
+ * classes here but has no ranged attack and is drawn larger. The constructor fixes per-instance
+ * values, and the goal setup adds target finders and movement goals on top of the base ones. The
+ * overrides supply creeper hurt and death sounds and hook the shared lightning and kill
+ * procedures. The static init and m_35503_ must run during setup, before any instance spawns.
+ */
+package net.mcreator.strangefriendsandenemies.entity;
+
+import net.mcreator.strangefriendsandenemies.init.StrangefriendsandenemiesModEntities;
+import net.mcreator.strangefriendsandenemies.procedures.NPCBattleProgressionProcedure;
+import net.mcreator.strangefriendsandenemies.procedures.WizardF4ItIsStruckByLightningProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.AgeableMob;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityDimensions;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LightningBolt;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.Pose;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.MoveBackToVillageGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomSwimmingGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.boss.enderdragon.EnderDragon;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.monster.Phantom;
+import net.minecraft.world.entity.monster.Slime;
+import net.minecraft.world.entity.npc.Villager;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class TallcreeperFEntity extends Villager {
+	public TallcreeperFEntity(PlayMessages.SpawnEntity packet, Level world) {
+		// Ignores the packet and delegates with the registered type, so client and server
+		// instances get an identical setup.
+		this(StrangefriendsandenemiesModEntities.TALLCREEPER_F.get(), world);
+	}
+
+	public TallcreeperFEntity(EntityType<TallcreeperFEntity> type, Level world) {
+		super(type, world);
+		// step height
+		f_19793_ = 0.6F;
+		// experience reward
+		f_21364_ = 20;
+		m_21557_(false);
+		m_6210_();
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	protected Component m_5677_() {
+		return this.m_6095_().m_20676_();
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		// Melee is its only attack. Reach is a constant 3.24 however large the target is, and the
+		// true flag keeps the chase going without sight.
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, true) {
+			@Override
+			protected double m_6639_(LivingEntity entity) {
+				return 3.24;
+			}
+		});
+		// Phantom, Slime and EnderDragon are not Monster subclasses, so each needs its own goal.
+		// Line of sight is required but a path to the target is not.
+		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Monster.class, true, false));
+		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, Phantom.class, true, false));
+		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, Slime.class, true, false));
+		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, EnderDragon.class, true, false));
+		this.f_21345_.m_25352_(6, new RandomSwimmingGoal(this, 3, 40));
+		this.f_21345_.m_25352_(7, new RandomLookAroundGoal(this));
+		this.f_21345_.m_25352_(8, new FloatGoal(this));
+		this.f_21345_.m_25352_(9, new MoveBackToVillageGoal(this, 0.6, false));
+	}
+
+	@Override
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+	@Override
+	public double m_6049_() {
+		return -0.35D;
+	}
+
+	@Override
+	public SoundEvent m_7515_() {
+		// Each sound is fetched from the Forge registry on every call; ids without a namespace
+		// resolve in the minecraft namespace.
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.snow_golem.ambient"));
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.hurt"));
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.death"));
+	}
+
+	@Override
+	public void m_8038_(ServerLevel serverWorld, LightningBolt lightningBolt) {
+		super.m_8038_(serverWorld, lightningBolt);
+		// The shared procedure runs only after the base lightning handling has finished.
+		WizardF4ItIsStruckByLightningProcedure.execute(this);
+	}
+
+	@Override
+	public void m_5993_(Entity entity, int score, DamageSource damageSource) {
+		super.m_5993_(entity, score, damageSource);
+		// Fires on every kill credit, after the base scoring has run.
+		NPCBattleProgressionProcedure.execute(this);
+	}
+
+	public Villager m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
+		// Breeding always yields a new TallcreeperFEntity finalized as BREEDING with no spawn data
+		// or tag; the other parent is ignored.
+		TallcreeperFEntity retval = StrangefriendsandenemiesModEntities.TALLCREEPER_F.get().m_20615_(serverWorld);
+		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_20183_()), MobSpawnType.BREEDING, null, null);
+		return retval;
+	}
+	@Override
+	public EntityDimensions m_6972_(Pose pose) {
+		// Enlarges both axes by 1.2, so a 1.0 by 2.0 box grows to 1.2 by 2.4.
+		return super.m_6972_(pose).m_20388_(1.2F);
+	}
+	public static void init() {
+		// There is no placement restriction. The heightmap picks the surface and Mob::m_217057_
+		// approves each natural spawn.
+		SpawnPlacements.m_21754_(StrangefriendsandenemiesModEntities.TALLCREEPER_F.get(), SpawnPlacements.Type.NO_RESTRICTIONS,
+				Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+	}
+
+	/**
+	 * This static method hides, not overrides, the Villager one of the same name, so registration
+	 * must call it through this class. It sets the same five attributes as the sibling classes,
+	 * with different values.
+	 */
+	public static AttributeSupplier.Builder m_35503_() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 24);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 1);
+		builder = builder.m_22268_(Attributes.f_22277_, 50);
+		return builder;
+	}
+}

@@ -1,0 +1,215 @@
+package net.mcreator.strangefriendsandenemies.entity;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.strangefriendsandenemies.init.StrangefriendsandenemiesModEntities;
+import net.mcreator.strangefriendsandenemies.procedures.AssassineOnInitialEntitySpawnProcedure;
+import net.mcreator.strangefriendsandenemies.procedures.NPCBattleProgressionProcedure;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityDimensions;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.Pose;
+import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.MoveBackToVillageGoal;
+import net.minecraft.world.entity.ai.goal.OpenDoorGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.RandomSwimmingGoal;
+import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
+import net.minecraft.world.entity.ai.goal.RemoveBlockGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.ambient.AmbientCreature;
+import net.minecraft.world.entity.animal.AbstractGolem;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.monster.RangedAttackMob;
+import net.minecraft.world.entity.npc.Villager;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Hostile mob that fights both up close and at range. The melee and ranged goals share one
+ * priority, and every ranged shot is handed to Magickbolt7Entity.
+ */
+public class ThiefWizard2EEntity extends Monster implements RangedAttackMob {
+	public ThiefWizard2EEntity(PlayMessages.SpawnEntity packet, Level world) {
+		// The packet's contents are never read. Only the registered entity type is looked up, so
+		// that registration must exist before such a packet arrives.
+		this(StrangefriendsandenemiesModEntities.THIEF_WIZARD_2_E.get(), world);
+	}
+
+	public ThiefWizard2EEntity(EntityType<ThiefWizard2EEntity> type, Level world) {
+		super(type, world);
+		f_19793_ = 0.6f;
+		f_21364_ = 20;
+		m_21557_(false);
+		this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(Items.f_42383_));
+		this.m_6210_();
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.m_21573_().m_26575_().m_77355_(true);
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, true) {
+			@Override
+			protected double m_6639_(LivingEntity entity) {
+				// Returns the same fixed value for every target. The entity argument is ignored,
+				// so target size never changes it.
+				return 3.24;
+			}
+		});
+		// Target goals require line of sight but not a reachable path. Monster.class also matches
+		// this class itself, so these mobs can pick each other as targets.
+		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Monster.class, true, false));
+		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, AmbientCreature.class, true, false));
+		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, Villager.class, true, false));
+		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, AbstractGolem.class, true, false));
+		this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal(this, Player.class, true, false));
+		// The goal and target selectors number their priorities separately. The interleaved
+		// numbers only order entries within their own selector, with lower numbers first.
+		this.f_21345_.m_25352_(7, new RandomStrollGoal(this, 1.2));
+		this.f_21345_.m_25352_(8, new RandomSwimmingGoal(this, 3, 40));
+		this.f_21346_.m_25352_(9, (new HurtByTargetGoal(this)).m_26044_());
+		this.f_21345_.m_25352_(10, new RandomLookAroundGoal(this));
+		this.f_21345_.m_25352_(11, new FloatGoal(this));
+		this.f_21345_.m_25352_(12, new OpenDoorGoal(this, true));
+		this.f_21345_.m_25352_(13, new OpenDoorGoal(this, false));
+		// Each of these searches up to 35 blocks vertically, at speed 1, for its block and breaks
+		// it.
+		this.f_21345_.m_25352_(14, new RemoveBlockGoal(Blocks.f_50087_, this, 1, 35));
+		this.f_21345_.m_25352_(15, new RemoveBlockGoal(Blocks.f_50618_, this, 1, 35));
+		this.f_21345_.m_25352_(16, new RemoveBlockGoal(Blocks.f_50325_, this, 1, 35));
+		this.f_21345_.m_25352_(17, new RemoveBlockGoal(Blocks.f_50332_, this, 1, 35));
+		this.f_21345_.m_25352_(18, new RemoveBlockGoal(Blocks.f_50061_, this, 1, 35));
+		this.f_21345_.m_25352_(19, new RemoveBlockGoal(Blocks.f_50286_, this, 1, 35));
+		this.f_21345_.m_25352_(20, new MoveBackToVillageGoal(this, 0.6, false));
+		this.m_21553_(true);
+		// This shares priority 1 with the melee goal, so neither can interrupt the other.
+		// Whichever starts first keeps movement and look control until it stops. One shot every 25
+		// ticks is one per 1.25 seconds at 20 ticks per second, at up to 45 blocks.
+		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 25, 45f) {
+			// keeps attacking only while the start conditions still hold
+			@Override
+			public boolean m_8045_() {
+				return this.m_8036_();
+			}
+		});
+	}
+
+	@Override
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+	@Override
+	public double m_6049_() {
+		return -0.35;
+	}
+
+	@Override
+	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
+		super.m_7472_(source, looting, recentlyHitIn);
+		// Added after the parent's drops, whatever the looting level or recent-hit flag, so
+		// exactly one extra stack always drops.
+		this.m_19983_(new ItemStack(Items.f_42616_));
+	}
+
+	@Override
+	public SoundEvent m_7515_() {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.snow_golem.ambient"));
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+	}
+
+	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata,
+			@Nullable CompoundTag tag) {
+		// The parent runs first so the procedure sees the finished spawn setup. Its result is
+		// returned unchanged.
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		AssassineOnInitialEntitySpawnProcedure.execute(this);
+		return retval;
+	}
+
+	@Override
+	public void m_5993_(Entity entity, int score, DamageSource damageSource) {
+		// The parent call completes before the progression procedure runs, on every invocation.
+		super.m_5993_(entity, score, damageSource);
+		NPCBattleProgressionProcedure.execute(this);
+	}
+
+	@Override
+	public void m_6504_(LivingEntity target, float flval) {
+		// The float argument is unused. Each shot is delegated to Magickbolt7Entity.
+		Magickbolt7Entity.shoot(this, target);
+	}
+
+	@Override
+	public EntityDimensions m_6972_(Pose pose) {
+		// Every pose is scaled by the same factor; a base height of 2.0 becomes 1.9.
+		return super.m_6972_(pose).m_20388_(0.95f);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(StrangefriendsandenemiesModEntities.THIEF_WIZARD_2_E.get(), SpawnPlacements.Type.ON_GROUND,
+				Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
+					// The checks short-circuit in order, so on Peaceful the other two rules are
+					// never consulted.
+					return world.m_46791_() != Difficulty.PEACEFUL && Monster.m_219009_(world, pos, random)
+							&& Mob.m_217057_(entityType, world, reason, pos, random);
+				});
+	}
+
+	/**
+	 * Starts from the base Mob attributes and overrides five of them. ThiefWizard3EEntity sets the
+	 * same five values.
+	 */
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 20);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 3);
+		builder = builder.m_22268_(Attributes.f_22277_, 75);
+		return builder;
+	}
+}

@@ -1,0 +1,234 @@
+/*
+ * A villager-based mob that fights both in melee and at range, firing through SnowballSFEEntity,
+ * and runs a spawn procedure whenever it is finalised. The packet constructor delegates to the
+ * typed one using the WILDTROLL_2_N registry entry, which equips a main-hand item. The goal method
+ * puts a melee and a ranged goal at the same priority and adds retaliation and hostile-target
+ * searches. Because offspring creation also goes through m_6518_,
+ * WildtrollNOnInitialEntitySpawnProcedure runs for bred children as well as for natural spawns.
+ * Lightning and m_5993_ call shared procedures after the superclass.
+ */
+package net.mcreator.strangefriendsandenemies.entity;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.strangefriendsandenemies.init.StrangefriendsandenemiesModEntities;
+import net.mcreator.strangefriendsandenemies.procedures.NPCBattleProgressionProcedure;
+import net.mcreator.strangefriendsandenemies.procedures.WildtrollNOnInitialEntitySpawnProcedure;
+import net.mcreator.strangefriendsandenemies.procedures.WizardF4ItIsStruckByLightningProcedure;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.AgeableMob;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityDimensions;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LightningBolt;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.Pose;
+import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.MoveBackToVillageGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomSwimmingGoal;
+import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.boss.enderdragon.EnderDragon;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.monster.Phantom;
+import net.minecraft.world.entity.monster.RangedAttackMob;
+import net.minecraft.world.entity.monster.Slime;
+import net.minecraft.world.entity.npc.Villager;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Wildtroll2NEntity extends Villager implements RangedAttackMob {
+	/**
+	 * The packet is never read; the type comes from
+	 * StrangefriendsandenemiesModEntities.WILDTROLL_2_N, which must already be registered.
+	 */
+	public Wildtroll2NEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(StrangefriendsandenemiesModEntities.WILDTROLL_2_N.get(), world);
+	}
+
+	public Wildtroll2NEntity(EntityType<Wildtroll2NEntity> type, Level world) {
+		super(type, world);
+		f_19793_ = 0.6F;
+		f_21364_ = 40;
+		m_21557_(false);
+		// A new ItemStack is made for each instance and put in the main hand before m_6210_ is
+		// called.
+		m_8061_(EquipmentSlot.MAINHAND, new ItemStack(Items.f_42452_));
+		m_6210_();
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected Component m_5677_() {
+		return this.m_6095_().m_20676_();
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		// Melee goal at priority 1 with speed 1.2; its override returns 3.24 for every entity,
+		// whatever the target.
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, true) {
+			@Override
+			protected double m_6639_(LivingEntity entity) {
+				return 3.24;
+			}
+		});
+		// Priority 2 makes the mob answer whoever hurt it before it looks for Monster, Phantom,
+		// Slime or EnderDragon targets. The empty Class array means no attacker types are exempt.
+		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this).m_26044_(new Class[0]));
+		// Phantom, Slime and EnderDragon each need their own search because they are not Monster
+		// subclasses; true, false asks for line of sight but not a reachable path.
+		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, Monster.class, true, false));
+		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, Phantom.class, true, false));
+		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, Slime.class, true, false));
+		this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal(this, EnderDragon.class, true, false));
+		// Swimming at speed 3 with interval 40, then floating, looking around and the
+		// village-return goal at the lowest priority.
+		this.f_21345_.m_25352_(7, new RandomSwimmingGoal(this, 3, 40));
+		this.f_21345_.m_25352_(8, new FloatGoal(this));
+		this.f_21345_.m_25352_(9, new RandomLookAroundGoal(this));
+		this.f_21345_.m_25352_(10, new MoveBackToVillageGoal(this, 0.6, false));
+		// Added last but at priority 1, the same as the melee goal, so both compete in f_21345_.
+		// Speed 1.25, attack interval 30 and radius 45. The override makes m_8045_ return this
+		// goal's own m_8036_, so it keeps running only while its start condition still holds.
+		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 30, 45f) {
+			@Override
+			public boolean m_8045_() {
+				return this.m_8036_();
+			}
+		});
+	}
+
+	@Override
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+	@Override
+	public double m_6049_() {
+		return -0.35;
+	}
+
+	@Override
+	public SoundEvent m_7515_() {
+		// Sounds are resolved by id from the Forge sound registry every time they are requested.
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.hoglin.ambient"));
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.hoglin.hurt"));
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ravager.death"));
+	}
+
+	@Override
+	public void m_8038_(ServerLevel serverWorld, LightningBolt lightningBolt) {
+		super.m_8038_(serverWorld, lightningBolt);
+		// Superclass lightning handling first, then the shared procedure, with this entity.
+		WizardF4ItIsStruckByLightningProcedure.execute(this);
+	}
+
+	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason,
+			@Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
+		// The superclass result is kept and returned unchanged; the procedure runs only after the
+		// superclass finalisation has completed.
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		WildtrollNOnInitialEntitySpawnProcedure.execute(this);
+		return retval;
+	}
+
+	@Override
+	public void m_5993_(Entity sourceentity, int id, DamageSource source) {
+		super.m_5993_(sourceentity, id, source);
+		// NPCBattleProgressionProcedure is called with this entity after the superclass m_5993_
+		// returns.
+		NPCBattleProgressionProcedure.execute(this);
+	}
+
+	@Override
+	public void m_6504_(LivingEntity target, float flval) {
+		// Every ranged attack goes to SnowballSFEEntity.shoot with this entity and the target;
+		// flval is never passed on.
+		SnowballSFEEntity.shoot(this, target);
+	}
+
+	@Override
+	public Villager m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
+		// Offspring is always WILDTROLL_2_N, whatever ageable is. Calling m_6518_ here with
+		// BREEDING also triggers the spawn procedure from the override above.
+		Wildtroll2NEntity retval = StrangefriendsandenemiesModEntities.WILDTROLL_2_N.get().m_20615_(serverWorld);
+		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_20183_()), MobSpawnType.BREEDING, null, null);
+		return retval;
+	}
+
+	@Override
+	public boolean m_6040_() {
+		// Always returns true; none of the position or world values read here change the outcome.
+		double x = this.m_20185_();
+		double y = this.m_20186_();
+		double z = this.m_20189_();
+		Level world = this.f_19853_;
+		Entity entity = this;
+		return true;
+	}
+
+	@Override
+	public EntityDimensions m_6972_(Pose pose) {
+		// Enlarges the superclass dimensions for every pose by 1.1, so a box 0.6 wide becomes
+		// 0.66.
+		return super.m_6972_(pose).m_20388_(1.1f);
+	}
+
+	public static void init() {
+		// Needs the registry entry to exist because it calls get(); spawning is unrestricted in
+		// placement, uses the MOTION_BLOCKING_NO_LEAVES heightmap and checks Mob::m_217057_.
+		SpawnPlacements.m_21754_(StrangefriendsandenemiesModEntities.WILDTROLL_2_N.get(), SpawnPlacements.Type.NO_RESTRICTIONS,
+				Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+	}
+
+	public static AttributeSupplier.Builder m_35503_() {
+		// Five values are set on top of Mob's base builder, and builder is reassigned after each
+		// call so the returned builder keeps them all.
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 28);
+		builder = builder.m_22268_(Attributes.f_22284_, 3);
+		builder = builder.m_22268_(Attributes.f_22281_, 4);
+		builder = builder.m_22268_(Attributes.f_22277_, 50);
+		return builder;
+	}
+}

@@ -1,0 +1,222 @@
+/*
+ * Builds a villager-based fighter that targets hostile mobs and attacks both in melee and at
+ * range, launching Magickbolt4Entity projectiles. Construction fixes instance state and the held
+ * item. m_8099_ adds goals after the inherited ones, and the lightning and score hooks forward the
+ * entity to shared procedures once super has run. Static init registers spawn placement and
+ * m_35503_ assembles attributes, both through the WIZARD_24_F entry. Offspring from m_142606_ are
+ * always Wizard24FEntity.
+ */
+package net.mcreator.strangefriendsandenemies.entity;
+
+import net.mcreator.strangefriendsandenemies.init.StrangefriendsandenemiesModEntities;
+import net.mcreator.strangefriendsandenemies.procedures.NPCBattleProgressionProcedure;
+import net.mcreator.strangefriendsandenemies.procedures.WizardF4ItIsStruckByLightningProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.AgeableMob;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityDimensions;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LightningBolt;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.Pose;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.MoveBackToVillageGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomSwimmingGoal;
+import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.boss.enderdragon.EnderDragon;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.monster.Phantom;
+import net.minecraft.world.entity.monster.RangedAttackMob;
+import net.minecraft.world.entity.monster.Slime;
+import net.minecraft.world.entity.npc.Villager;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Wizard24FEntity extends Villager implements RangedAttackMob {
+	/**
+	 * The packet is unused, and the registered type drives construction, so client and server
+	 * copies start identical.
+	 */
+	public Wizard24FEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(StrangefriendsandenemiesModEntities.WIZARD_24_F.get(), world);
+	}
+
+	public Wizard24FEntity(EntityType<Wizard24FEntity> type, Level world) {
+		super(type, world);
+		f_19793_ = 0.6f;
+		f_21364_ = 20;
+		m_21557_(false);
+		// Set at construction so even packet-built instances hold this item from the start.
+		m_8061_(EquipmentSlot.MAINHAND, new ItemStack(Items.f_42383_));
+		m_6210_();
+	}
+
+	/**
+	 * Forge's spawning packet makes the other side use the SpawnEntity constructor above, so keep
+	 * the two consistent.
+	 */
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	/**
+	 * Taken from the entity type, never from instance state.
+	 */
+	@Override
+	protected Component m_5677_() {
+		return this.m_6095_().m_20676_();
+	}
+
+	/**
+	 * Inherited goals are kept because super runs first. The melee and ranged goals share priority
+	 * 1, and a lower number takes precedence in the selector.
+	 */
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, true) {
+			// The same 3.24 is returned for any target.
+			@Override
+			protected double m_6639_(LivingEntity entity) {
+				return 3.24;
+			}
+		});
+		// Target classes are searched in order of priority 2 to 5, Monster, Phantom, Slime, then
+		// EnderDragon.
+		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Monster.class, true, false));
+		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, Phantom.class, true, false));
+		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, Slime.class, true, false));
+		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, EnderDragon.class, true, false));
+		this.f_21345_.m_25352_(6, new RandomSwimmingGoal(this, 3, 40));
+		this.f_21345_.m_25352_(7, new RandomLookAroundGoal(this));
+		this.f_21345_.m_25352_(8, new FloatGoal(this));
+		this.f_21345_.m_25352_(9, new MoveBackToVillageGoal(this, 0.6, false));
+		// This form takes a single interval and a radius, so shots come every 45 ticks within 45
+		// blocks, slower than Wizard23FEntity's 15.
+		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 45, 45) {
+			// Continuation simply repeats the m_8036_ start check, ending the goal once that
+			// fails.
+			@Override
+			public boolean m_8045_() {
+				return this.m_8036_();
+			}
+		});
+	}
+
+	@Override
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+	@Override
+	public double m_6049_() {
+		return -0.35;
+	}
+
+	/**
+	 * Looked up by ResourceLocation on each call. With no namespace given, the path falls under
+	 * "minecraft".
+	 */
+	@Override
+	public SoundEvent m_7515_() {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.snow_golem.ambient"));
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+	}
+
+	/**
+	 * The procedure runs only after the inherited handling in super completes.
+	 */
+	@Override
+	public void m_8038_(ServerLevel serverWorld, LightningBolt lightningBolt) {
+		super.m_8038_(serverWorld, lightningBolt);
+		WizardF4ItIsStruckByLightningProcedure.execute(this);
+	}
+
+	/**
+	 * Only this wizard is forwarded, while the entity, score and damage source go only to super.
+	 */
+	@Override
+	public void m_5993_(Entity entity, int score, DamageSource damageSource) {
+		super.m_5993_(entity, score, damageSource);
+		NPCBattleProgressionProcedure.execute(this);
+	}
+
+	/**
+	 * flval is ignored, and Magickbolt4Entity.shoot does all of the projectile work.
+	 */
+	@Override
+	public void m_6504_(LivingEntity target, float flval) {
+		Magickbolt4Entity.shoot(this, target);
+	}
+
+	/**
+	 * The partner is unused, so the child is always Wizard24FEntity. It is created on serverWorld
+	 * and given BREEDING as its spawn type and the local difficulty at its position.
+	 */
+	@Override
+	public Villager m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
+		Wizard24FEntity retval = StrangefriendsandenemiesModEntities.WIZARD_24_F.get().m_20615_(serverWorld);
+		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_20183_()), MobSpawnType.BREEDING, null, null);
+		return retval;
+	}
+
+	/**
+	 * Applies m_20388_ with 0.95f to the inherited dimensions for every pose.
+	 */
+	@Override
+	public EntityDimensions m_6972_(Pose pose) {
+		return super.m_6972_(pose).m_20388_(0.95f);
+	}
+
+	/**
+	 * Call only once WIZARD_24_F resolves. It uses unrestricted placement, the
+	 * MOTION_BLOCKING_NO_LEAVES heightmap and the Mob::m_217057_ check.
+	 */
+	public static void init() {
+		SpawnPlacements.m_21754_(StrangefriendsandenemiesModEntities.WIZARD_24_F.get(), SpawnPlacements.Type.NO_RESTRICTIONS, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+	}
+
+	/**
+	 * Builds on the Mob.m_21552_ defaults, overriding five attributes with 0.3, 20, 0, 2 and 50.
+	 * Reassigning after each m_22268_ keeps every value on the returned builder.
+	 */
+	public static AttributeSupplier.Builder m_35503_() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 20);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 2);
+		builder = builder.m_22268_(Attributes.f_22277_, 50);
+		return builder;
+}
+}

@@ -1,0 +1,221 @@
+/*
+ * Implements a villager-derived mob that engages hostile creatures through both a melee goal and a
+ * ranged goal, whose shots are Magickbolt4Entity projectiles. It matches Wizard24FEntity in goals,
+ * timing and attributes, and differs only in resolving its own WIZARD_25_F registry entry.
+ * Construction sets instance state and the held item, and m_8099_ adds goals after the inherited
+ * set. The lightning and score hooks forward to shared procedures after super. init and m_35503_
+ * are static setup that need the registry entry available.
+ */
+package net.mcreator.strangefriendsandenemies.entity;
+
+import net.mcreator.strangefriendsandenemies.init.StrangefriendsandenemiesModEntities;
+import net.mcreator.strangefriendsandenemies.procedures.NPCBattleProgressionProcedure;
+import net.mcreator.strangefriendsandenemies.procedures.WizardF4ItIsStruckByLightningProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.AgeableMob;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityDimensions;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LightningBolt;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.Pose;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.MoveBackToVillageGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomSwimmingGoal;
+import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.boss.enderdragon.EnderDragon;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.monster.Phantom;
+import net.minecraft.world.entity.monster.RangedAttackMob;
+import net.minecraft.world.entity.monster.Slime;
+import net.minecraft.world.entity.npc.Villager;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Wizard25FEntity extends Villager implements RangedAttackMob {
+	/**
+	 * Discards the packet and delegates to the typed constructor, so packet-built instances get
+	 * the same defaults.
+	 */
+	public Wizard25FEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(StrangefriendsandenemiesModEntities.WIZARD_25_F.get(), world);
+	}
+
+	public Wizard25FEntity(EntityType<Wizard25FEntity> type, Level world) {
+		super(type, world);
+		f_19793_ = 0.6f;
+		f_21364_ = 20;
+		m_21557_(false);
+		// Done in the constructor so every instance, packet-built ones included, starts holding
+		// this item.
+		m_8061_(EquipmentSlot.MAINHAND, new ItemStack(Items.f_42383_));
+		m_6210_();
+	}
+
+	/**
+	 * Forge's spawning packet routes creation on the other side through the SpawnEntity
+	 * constructor above, so the two go together.
+	 */
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	/**
+	 * The name is shared by all instances because it comes from the type.
+	 */
+	@Override
+	protected Component m_5677_() {
+		return this.m_6095_().m_20676_();
+	}
+
+	/**
+	 * super first preserves the inherited goals. Melee and ranged both take priority 1, and
+	 * smaller numbers are preferred.
+	 */
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, true) {
+			// A flat 3.24, independent of the target.
+			@Override
+			protected double m_6639_(LivingEntity entity) {
+				return 3.24;
+			}
+		});
+		// Searched in priority order, Monster at 2 through EnderDragon at 5.
+		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Monster.class, true, false));
+		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, Phantom.class, true, false));
+		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, Slime.class, true, false));
+		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, EnderDragon.class, true, false));
+		this.f_21345_.m_25352_(6, new RandomSwimmingGoal(this, 3, 40));
+		this.f_21345_.m_25352_(7, new RandomLookAroundGoal(this));
+		this.f_21345_.m_25352_(8, new FloatGoal(this));
+		this.f_21345_.m_25352_(9, new MoveBackToVillageGoal(this, 0.6, false));
+		// Single-interval form, one shot every 45 ticks within 45 blocks, the same as
+		// Wizard24FEntity.
+		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 45, 45) {
+			// Reuses the m_8036_ start check as the continue check, so the goal stops once it
+			// fails.
+			@Override
+			public boolean m_8045_() {
+				return this.m_8036_();
+			}
+		});
+	}
+
+	@Override
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+	@Override
+	public double m_6049_() {
+		return -0.35;
+	}
+
+	/**
+	 * Resolved from the registry per call. The unprefixed path means the "minecraft" namespace.
+	 */
+	@Override
+	public SoundEvent m_7515_() {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.snow_golem.ambient"));
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+	}
+
+	/**
+	 * The inherited response completes in super before the procedure receives this entity.
+	 */
+	@Override
+	public void m_8038_(ServerLevel serverWorld, LightningBolt lightningBolt) {
+		super.m_8038_(serverWorld, lightningBolt);
+		WizardF4ItIsStruckByLightningProcedure.execute(this);
+	}
+
+	/**
+	 * The procedure gets only this wizard. The other arguments go only to super.
+	 */
+	@Override
+	public void m_5993_(Entity entity, int score, DamageSource damageSource) {
+		super.m_5993_(entity, score, damageSource);
+		NPCBattleProgressionProcedure.execute(this);
+	}
+
+	/**
+	 * flval is unused, and Magickbolt4Entity.shoot handles the whole shot.
+	 */
+	@Override
+	public void m_6504_(LivingEntity target, float flval) {
+		Magickbolt4Entity.shoot(this, target);
+	}
+
+	/**
+	 * The partner is ignored, and the child is always Wizard25FEntity. It is initialised with
+	 * BREEDING and the difficulty found at its position on serverWorld.
+	 */
+	@Override
+	public Villager m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
+		Wizard25FEntity retval = StrangefriendsandenemiesModEntities.WIZARD_25_F.get().m_20615_(serverWorld);
+		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_20183_()), MobSpawnType.BREEDING, null, null);
+		return retval;
+	}
+
+	/**
+	 * For every pose, the inherited dimensions are passed through m_20388_ with 0.95f.
+	 */
+	@Override
+	public EntityDimensions m_6972_(Pose pose) {
+		return super.m_6972_(pose).m_20388_(0.95f);
+	}
+
+	/**
+	 * Needs WIZARD_25_F resolved. It sets no placement restriction, the MOTION_BLOCKING_NO_LEAVES
+	 * heightmap and the Mob::m_217057_ check.
+	 */
+	public static void init() {
+		SpawnPlacements.m_21754_(StrangefriendsandenemiesModEntities.WIZARD_25_F.get(), SpawnPlacements.Type.NO_RESTRICTIONS, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+	}
+
+	/**
+	 * Overrides five defaults from Mob.m_21552_ with 0.3, 20, 0, 2 and 50, reassigning each
+	 * m_22268_ result so none is lost.
+	 */
+	public static AttributeSupplier.Builder m_35503_() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 20);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 2);
+		builder = builder.m_22268_(Attributes.f_22277_, 50);
+		return builder;
+}
+}

@@ -1,0 +1,205 @@
+/*
+ * Defines a Villager-based wizard that combines a melee goal with a ranged goal, shooting
+ * Magickbolt15Entity projectiles through the RangedAttackMob callback. The constructor fixes a few
+ * fields and fills main hand, chest and legs. m_8099_ layers combat and movement goals over the
+ * inherited Villager goals. Static init and m_35503_ provide the spawn rule and base attributes
+ * for WIZARD_F_3. Lightning strikes and the m_5993_ hook call mod procedures only after the
+ * Villager handling completes.
+ */
+package net.mcreator.strangefriendsandenemies.entity;
+
+import net.mcreator.strangefriendsandenemies.init.StrangefriendsandenemiesModEntities;
+import net.mcreator.strangefriendsandenemies.procedures.NPCBattleProgressionProcedure;
+import net.mcreator.strangefriendsandenemies.procedures.WizardF4ItIsStruckByLightningProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.AgeableMob;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityDimensions;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LightningBolt;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.Pose;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.MoveBackToVillageGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomSwimmingGoal;
+import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.boss.enderdragon.EnderDragon;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.monster.Phantom;
+import net.minecraft.world.entity.monster.RangedAttackMob;
+import net.minecraft.world.entity.monster.Slime;
+import net.minecraft.world.entity.npc.Villager;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class WizardF3Entity extends Villager implements RangedAttackMob {
+
+	/**
+	 * The packet is not read; the WIZARD_F_3 registry object supplies the type and must be
+	 * registered before this runs.
+	 */
+	public WizardF3Entity(PlayMessages.SpawnEntity packet, Level world) {
+		this(StrangefriendsandenemiesModEntities.WIZARD_F_3.get(), world);
+	}
+
+	public WizardF3Entity(EntityType<WizardF3Entity> type, Level world) {
+		super(type, world);
+		// Placed after super so these values win over the Villager constructor's. Every instance
+		// starts with the same three items.
+		f_19793_ = 0.6f;
+		f_21364_ = 20;
+		m_21557_(false);
+		m_8061_(EquipmentSlot.MAINHAND, new ItemStack(Items.f_42383_));
+		m_8061_(EquipmentSlot.CHEST, new ItemStack(Items.f_42469_));
+		m_8061_(EquipmentSlot.LEGS, new ItemStack(Items.f_42470_));
+		// Runs only after all fields and equipment above are set.
+		m_6210_();
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		// Using Forge's spawning packet routes client creation through the packet constructor
+		// above.
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	protected Component m_5677_() {
+		return this.m_6095_().m_20676_();
+	}
+
+	@Override
+	protected void m_8099_() {
+		// Calling super first keeps every Villager goal; these calls only add more.
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, true) {
+			@Override
+			protected double m_6639_(LivingEntity entity) {
+				// Constant 3.24 for any target passed in.
+				return 3.24;
+			}
+		});
+		// Visible targets only (true), with no reachability requirement (false). Priority order
+		// runs Monster, Phantom, Slime, then EnderDragon.
+		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Monster.class, true, false));
+		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, Phantom.class, true, false));
+		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, Slime.class, true, false));
+		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, EnderDragon.class, true, false));
+		this.f_21345_.m_25352_(6, new RandomSwimmingGoal(this, 3, 40));
+		this.f_21345_.m_25352_(7, new RandomLookAroundGoal(this));
+		this.f_21345_.m_25352_(8, new FloatGoal(this));
+		this.f_21345_.m_25352_(9, new MoveBackToVillageGoal(this, 0.6, false));
+		// The four-argument RangedAttackGoal treats 15 as the attack interval in ticks and 45 as
+		// the radius. This gives one shot per 15 ticks, 0.75 seconds, at targets up to 45 blocks
+		// away. It shares priority 1 with the melee goal.
+		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 15, 45) {
+			@Override
+			public boolean m_8045_() {
+				// The goal continues only while m_8036_ still holds.
+				return m_8036_();
+			}
+		});
+	}
+
+	@Override
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+	@Override
+	public double m_6049_() {
+		return -0.35D;
+	}
+
+	@Override
+	public SoundEvent m_7515_() {
+		// Unnamespaced ids fall under minecraft and are looked up again on each call.
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.snow_golem.ambient"));
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+	}
+
+	@Override
+	public void m_8038_(ServerLevel serverWorld, LightningBolt lightningBolt) {
+		// super first, so Villager lightning handling precedes the procedure call.
+		super.m_8038_(serverWorld, lightningBolt);
+		{
+			Entity entity = this;
+			WizardF4ItIsStruckByLightningProcedure.execute(entity);
+		}
+	}
+
+	@Override
+	public void m_5993_(Entity entity, int score, DamageSource damageSource) {
+		super.m_5993_(entity, score, damageSource);
+		// Progression runs after the Villager handling and always receives this wizard.
+		NPCBattleProgressionProcedure.execute(this);
+	}
+
+	@Override
+	public void m_6504_(LivingEntity target, float flval) {
+		Magickbolt15Entity.shoot(this, target);
+	}
+
+	@Override
+	public Villager m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
+		// The child is always a new WIZARD_F_3, and the partner ageable is unused. m_6518_
+		// receives the difficulty at the child's position, BREEDING and two nulls.
+		WizardF3Entity retval = StrangefriendsandenemiesModEntities.WIZARD_F_3.get().m_20615_(serverWorld);
+		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_20183_()), MobSpawnType.BREEDING, null, null);
+		return retval;
+	}
+
+	@Override
+	public EntityDimensions m_6972_(Pose pose) {
+		// The Villager dimensions for the pose are passed through m_20388_ with 0.95f.
+		return super.m_6972_(pose).m_20388_(0.95f);
+	}
+
+	public static void init() {
+		// NO_RESTRICTIONS placement using the MOTION_BLOCKING_NO_LEAVES heightmap and the
+		// Mob::m_217057_ predicate. It needs WIZARD_F_3 registered before it is called.
+		SpawnPlacements.m_21754_(StrangefriendsandenemiesModEntities.WIZARD_F_3.get(), SpawnPlacements.Type.NO_RESTRICTIONS, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				Mob::m_217057_);
+	}
+
+	public static AttributeSupplier.Builder m_35503_() {
+		// Begins at Mob.m_21552_. Reassigning builder after each m_22268_ keeps all five attribute
+		// values in the returned builder.
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 20);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 2);
+		builder = builder.m_22268_(Attributes.f_22277_, 50);
+		return builder;
+	}
+
+}

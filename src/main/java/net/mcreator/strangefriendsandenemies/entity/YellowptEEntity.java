@@ -1,0 +1,187 @@
+package net.mcreator.strangefriendsandenemies.entity;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.strangefriendsandenemies.init.StrangefriendsandenemiesModEntities;
+import net.mcreator.strangefriendsandenemies.procedures.LulaeOnInitialEntitySpawnProcedure;
+import net.mcreator.strangefriendsandenemies.procedures.NPCBattleProgressionProcedure;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityDimensions;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.Pose;
+import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.MoveBackToVillageGoal;
+import net.minecraft.world.entity.ai.goal.OpenDoorGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.RandomSwimmingGoal;
+import net.minecraft.world.entity.ai.goal.RemoveBlockGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.ambient.AmbientCreature;
+import net.minecraft.world.entity.animal.AbstractGolem;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.npc.Villager;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Hostile mob with two melee reach rules, villager and golem targeting, door goals and block
+ * removal goals.
+ */
+public class YellowptEEntity extends Monster {
+	public YellowptEEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(StrangefriendsandenemiesModEntities.YELLOWPT_E.get(), world);
+	}
+
+	public YellowptEEntity(EntityType<YellowptEEntity> type, Level world) {
+		super(type, world);
+		f_19793_ = 0.6f;
+		f_21364_ = 5;
+		m_21557_(false);
+		m_6210_();
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.m_21573_().m_26575_().m_77355_(true);
+		// Two melee goals are registered. This one at priority 1 uses a size-based reach, and the
+		// one at priority 2 uses a fixed 3.24.
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, true) {
+			@Override
+			protected double m_6639_(LivingEntity entity) {
+				// The reach comes from both mobs' m_20205_ values. For example, 0.6 for this mob
+				// and 0.6 for the target give 0.6 * 0.6 + 0.6 = 0.96, well under the fixed 3.24
+				// below.
+				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+			}
+		});
+		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2, true) {
+			@Override
+			protected double m_6639_(LivingEntity entity) {
+				return 3.24;
+			}
+		});
+		// Target goals follow priority order, so other monsters and ambient creatures outrank
+		// villagers, golems and players.
+		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal<>(this, Monster.class, true, false));
+		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal<>(this, AmbientCreature.class, true, false));
+		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal<>(this, Villager.class, true, false));
+		this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal<>(this, AbstractGolem.class, true, false));
+		this.f_21346_.m_25352_(7, new NearestAttackableTargetGoal<>(this, Player.class, true, false));
+		this.f_21345_.m_25352_(8, new RandomStrollGoal(this, 1.2));
+		this.f_21345_.m_25352_(9, new RandomSwimmingGoal(this, 3, 40));
+		this.f_21346_.m_25352_(10, (new HurtByTargetGoal(this)).m_26044_());
+		this.f_21345_.m_25352_(11, new RandomLookAroundGoal(this));
+		this.f_21345_.m_25352_(12, new FloatGoal(this));
+		// One door goal gets the flag true and the other gets false, and both are kept.
+		this.f_21345_.m_25352_(13, new OpenDoorGoal(this, true));
+		this.f_21345_.m_25352_(14, new OpenDoorGoal(this, false));
+		// These six block removal goals have identical parameters. They differ only in the block
+		// and take the low priorities 15 to 20.
+		this.f_21345_.m_25352_(15, new RemoveBlockGoal(Blocks.f_50087_, this, 1, 35));
+		this.f_21345_.m_25352_(16, new RemoveBlockGoal(Blocks.f_50618_, this, 1, 35));
+		this.f_21345_.m_25352_(17, new RemoveBlockGoal(Blocks.f_50325_, this, 1, 35));
+		this.f_21345_.m_25352_(18, new RemoveBlockGoal(Blocks.f_50332_, this, 1, 35));
+		this.f_21345_.m_25352_(19, new RemoveBlockGoal(Blocks.f_50061_, this, 1, 35));
+		this.f_21345_.m_25352_(20, new RemoveBlockGoal(Blocks.f_50286_, this, 1, 35));
+		this.f_21345_.m_25352_(21, new MoveBackToVillageGoal(this, 0.6, false));
+		this.m_21553_(true);
+	}
+
+	@Override
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+	@Override
+	public double m_6049_() {
+		return -0.35D;
+	}
+
+	@Override
+	public SoundEvent m_7515_() {
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.snow_golem.ambient"));
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+	}
+
+	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		// The procedure runs after the inherited initialisation, and the inherited SpawnGroupData
+		// is returned unchanged.
+		LulaeOnInitialEntitySpawnProcedure.execute(this);
+		return retval;
+	}
+
+	@Override
+	public void m_5993_(Entity entity, int score, DamageSource damageSource) {
+		super.m_5993_(entity, score, damageSource);
+		NPCBattleProgressionProcedure.execute(this);
+	}
+
+	@Override
+	public EntityDimensions m_6972_(Pose pose) {
+		// Boxes are scaled by 0.95, the same factor WomanfEntity uses.
+		return super.m_6972_(pose).m_20388_(0.95f);
+	}
+
+	public static void init() {
+		// Same rule as WormEEntity: this type never passes on Peaceful, and the Peaceful test
+		// short-circuits the Monster and Mob checks.
+		SpawnPlacements.m_21754_(StrangefriendsandenemiesModEntities.YELLOWPT_E.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				(entityType, world, reason, pos, random) -> (world.m_46791_() != Difficulty.PEACEFUL && Monster.m_219009_(world, pos, random) && Mob.m_217057_(entityType, world, reason, pos, random)));
+	}
+
+	/**
+	 * Same base values as WomanfEntity.m_35503_, but registration must call this method by the
+	 * name createAttributes.
+	 */
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 20);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 1);
+		builder = builder.m_22268_(Attributes.f_22277_, 50);
+		return builder;
+	}
+
+}

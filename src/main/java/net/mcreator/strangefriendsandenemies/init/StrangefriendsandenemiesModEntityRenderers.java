@@ -1,0 +1,1357 @@
+package net.mcreator.strangefriendsandenemies.init;
+
+import net.mcreator.strangefriendsandenemies.client.renderer.AlekFRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.AlexbeisudaFRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.AlexstrangeFRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.AlleriaswiftwindfRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.AmatystpigFRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.AmongusFRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.ArabeERenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.ArabevillagerfRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.AsgorefRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.AsrieldreemurrfRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.AsrielfRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.AssassineRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.AssassinkrfFRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Atronach2ERenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Atronach3ERenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Atronach4ERenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.AtronachERenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Bala2Renderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Bala3Renderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Bala4Renderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.BalaRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Bandit2ERenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Bandit3ERenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Bandit4ERenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Bandit5ERenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.BanditERenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.BigsmokefRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.BlackknightNRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.BolsonaroRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.BolsonaroesquisitoERenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.BolsonaroptERenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.BookmanFRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.BopefRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.BrickstonemanFRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.CJfRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.CactusFRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.CatarmorFRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.CatblackFRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.CatblueFRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.CatcalicoFRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.CatclothingFRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.CatcreeperFRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.CatevilERenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.CatgalaxyFRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.CatgrayFRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.CatienderFRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.CatmanFRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.CatorangeblackFRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.CatpinkFRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.CatpurpleFRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.CatrainbowFRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.CatsiameseFRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.CattigerFRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.CattricolorFRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.CatwhitepinkFRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.CharafRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.ChestmanFRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.ChestmanarabeFRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.ChickenEndermanRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.ChickendiamondFRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.ChickenfRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.ChickenformalFRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.ChickengrassFRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.ChickenirongolemFRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Chomper2FRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Chomper3FRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.ChomperFRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.ChompzillaFRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.CocacolamanfRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.ColemacgrathFRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Corruptedsoul10ERenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Corruptedsoul11ERenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Corruptedsoul12ERenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Corruptedsoul13ERenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Corruptedsoul14ERenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Corruptedsoul15ERenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Corruptedsoul16ERenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Corruptedsoul17ERenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Corruptedsoul18ERenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Corruptedsoul19ERenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Corruptedsoul20ERenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Corruptedsoul21ERenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Corruptedsoul22ERenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Corruptedsoul23ERenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Corruptedsoul24ERenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Corruptedsoul25ERenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Corruptedsoul26ERenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Corruptedsoul27ERenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Corruptedsoul28ERenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Corruptedsoul29ERenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Corruptedsoul2ERenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Corruptedsoul30ERenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Corruptedsoul31ERenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Corruptedsoul32ERenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Corruptedsoul33ERenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Corruptedsoul34ERenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Corruptedsoul3ERenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Corruptedsoul4ERenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Corruptedsoul5ERenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Corruptedsoul6ERenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Corruptedsoul7ERenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Corruptedsoul8ERenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Corruptedsoul9ERenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.CorruptedsoulERenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.CowEndermanRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.CowamongusFRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.CowcandyFRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.CowdreamfRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.CowfRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Creeper2fRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.CreeperchickenfRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.CreeperfRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.CreeperstevefRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.CreepertrollfRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Crusader2FRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.CrusaderFRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.DarkbrotherhoodERenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.DarkknighteRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Demon10ERenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Demon11ERenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Demon12ERenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Demon13ERenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Demon14ERenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Demon15ERenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Demon16ERenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Demon17NRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Demon18ERenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Demon19ERenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Demon20ERenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Demon21ERenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Demon22ERenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Demon2ERenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Demon3ERenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Demon4NRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Demon5NRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Demon6NRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Demon7NRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Demon8NRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Demon9NRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.DemonERenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.DilmaeRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.DollynhofRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.DoutorterraFRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.DreameRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.DreamfRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.DreamptERenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Dremora2ERenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.DremoraERenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.DuckaustrohungaroNRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.DudemanFRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.EbonywarriorfRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.EndchestmanFRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.EnderarmorERenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.EndergirlNRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.EndervillagerFRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Entity303eRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Eversonzoio2FRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Eversonzoio3FRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.EversonzoioFRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.EvokervillagerfRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Expie2FRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Expie3FRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Expie4FRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.ExpieFRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.FantamanfRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Flash2ERenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.FlashFRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.FriskfRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.FrostdiamondfRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Furnaceman2FRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Furnaceman3FRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Furnaceman4FRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.FurnacemanFRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.FurnancearmorNRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Furry1fRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Furry2fRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Furry3fRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Furry4fRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Furry5fRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Furry6fRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.GeladoFRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.GeneralvillagerfRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.GeraldlightseekerRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Ghostface2ERenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.GhostfaceERenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Girl2fRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.GirlfRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Greenshadow2FRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.GreenshadowFRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Grovestreet2Renderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Grovestreet3Renderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Grovestreet4Renderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.GrovestreetfRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.HerobrinefRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.HunterRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.IcemanFRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Impfinity2ERenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.ImpfinityERenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.JarlfRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Jason10ERenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Jason11ERenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Jason12ERenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Jason13ERenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Jason14ERenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Jason2ERenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Jason3ERenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Jason4ERenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Jason5ERenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Jason6ERenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Jason7ERenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Jason8ERenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Jason9ERenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.JasonERenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Jeffthekillere2Renderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.JeffthekillereRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.KnightFRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.KnightblueNRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.KoopaERenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.KrisfRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.L4DZombie2ERenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.L4DZombieERenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.LavamanFRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.LulaeRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.LulamoluscoptERenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.LumberjackfRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Magmacube2FRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.MagmacubeFRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Magmacubeman10FRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Magmacubeman11FRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Magmacubeman2FRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Magmacubeman3FRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Magmacubeman4FRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Magmacubeman5FRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Magmacubeman6FRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Magmacubeman7FRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Magmacubeman8FRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Magmacubeman9FRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.MagmacubemanFRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.MagmacubestrangeFRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Man2fRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Man3fRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.ManfRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Meatwizard2Renderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.MeatwizardRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.MedicvillagerfRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.MedievalarcherNRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.MedievalcooperknightNRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.MedievalknightNRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.MettatonexfRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.MettatonneofRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Mimic2ERenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.MimicERenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.MinguadoFRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.MiniendermanfRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.MoogleFRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.MossknightFRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Napoleon2ERenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Napoleon3NRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Napoleon4NRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Napoleon5NRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Napoleon6ERenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Napoleon7NRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.NapoleonNRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.NarutofRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.NecromancerERenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.NetherchickenfRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.NethercowfRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.NetherhumanoidcoweRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.NethermonsterRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.NetherpigfRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.NetherwardenRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.NinjaOnepunchmanfRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.NotchstrangeFRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.ObsidianmanFRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.OnetouchkillRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Peashooter2FRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Peashooter3FRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Peashooter4FRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Peashooter5FRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Peashooter6FRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.PeashooterFRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.PelinalWhitestrakeFRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.PepsimanfRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Petista2ERenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Petista3ERenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.PetistaRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.PigEndermanRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.PigVillagerfRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.PigakatsukiFRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.PigcreepereRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.PigmanRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.PigtrollFRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.PinguimFRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.PizzabrineFRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Police10NRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Police11NRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Police12NRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Police13NRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Police14NRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Police2NRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Police3NRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Police4NRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Police5NRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Police6NRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Police7NRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Police8NRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Police9NRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.PoliceNRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Pubgman2ERenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Pubgman3FRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Pubgman4FRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Pubgman5FRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Pubgman6ERenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Pubgman7FRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Pubgman8FRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.PubgmanFRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.PurplegirlfRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.PvzvillagerskinFRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Pvzzombie10ERenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Pvzzombie2ERenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Pvzzombie3ERenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Pvzzombie4ERenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Pvzzombie5ERenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Pvzzombie6ERenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Pvzzombie7ERenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Pvzzombie8ERenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Pvzzombie9ERenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.PvzzombieERenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.RainbowtrollFRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.RatoptERenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.ReigeladoERenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.RomaSteveRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Roman10NRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Roman11NRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Roman12NRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Roman13NRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Roman14NRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Roman15NRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Roman16NRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Roman17NRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Roman18NRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Roman19NRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Roman20NRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Roman21NRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Roman2NRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Roman3NRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Roman4ERenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Roman5NRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Roman6NRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Roman7ERenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Roman8ERenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Roman9NRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.RomanNRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.SandmanFRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Sculkinfected10Renderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Sculkinfected2Renderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Sculkinfected3Renderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Sculkinfected4Renderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Sculkinfected5Renderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Sculkinfected6Renderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Sculkinfected7Renderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Sculkinfected8Renderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Sculkinfected9Renderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.SculkinfectedRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Serialkiller2ERenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.SerialkillerERenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.ShadowarchereRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.SilvefishiceFRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Silveraxolot2FRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.SilveraxolotFRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.SilverdreamFRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.SilverenderFRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Silverfish2FRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Silverfish3FRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.SilverfishFRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.SilverfishfireFRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.SilvermanFRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.SilverrainbowFRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.SilvertrollFRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.SkeletonfRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Skeletonking2fRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.SkeletonkingfRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.SlimeFRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.SlimecakeFRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.SlimecianFRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.SlimecookieFRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.SlimecreeperFRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.SlimecreepermaskFRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.SlimedreamFRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Slimeender2FRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.SlimeendermanFRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.SlimefireFRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.SlimeformalFRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.SlimeglithFRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.SlimemagmaFRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Slimeman2FRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Slimeman3FRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Slimeman4FRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Slimeman5FRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.SlimemanFRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.SlimemanmedievalFRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.SlimeminionFRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.SlimenetherFRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.SlimenoobFRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.SlimepinkFRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.SlimepokebolaFRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.SlimeptERenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.SlimerabbitFRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.SlimeslendermanERenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.SlimetrollFRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.SlimeukraineFRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.SnowmanFRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Solarflare2FRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Solarflare3ERenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Solarflare4ERenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.SolarflareFRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Soldieramerican2NRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.SoldieramericanNRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Soldieraustrohungaro2NRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Soldieraustrohungaro3NRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.SoldierbelgianNRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Soldierenglishempire2NRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Soldierenglishempire3NRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Soldierenglishempire4NRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Soldierenglishempire5NRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.SoldierenglishempireNRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Soldierfrance2NRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Soldierfrance3NRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Soldierfrance4NRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.SoldierfranceNRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Soldiergermanyempire10NRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Soldiergermanyempire2NRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Soldiergermanyempire3NRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Soldiergermanyempire4NRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Soldiergermanyempire5NRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Soldiergermanyempire6NRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Soldiergermanyempire7NRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Soldiergermanyempire8NRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Soldiergermanyempire9NRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.SoldiergermanyempireNRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Soldieritalian2NRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Soldieritalian3NRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Soldieritalian4NRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.SoldieritalianNRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.SoldierrussianempireNRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.SolitudeGuardf2Renderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.SolitudeGuardf4Renderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.SolitudeGuardfRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.SolitureGuardf3Renderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.SpectralknightERenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.SpideboneERenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.SpiderblackFRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.SpiderbotFRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.SpidercakeFRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.SpidercatFRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.SpidercreeperFRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.SpiderenderERenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.SpiderfRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.SpiderfrostFRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.SpiderhumanoidfRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.SpiderlavaERenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Spiderman2fRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.SpidermanfRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.SpiderpigRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.StevearmornetheriteFRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.StevediamondarmorFRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.SteveevilfRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.StevefRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.StevekingfRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.StevemundialfRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.StevepetistaERenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.StevepizzaFRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.StevevillagerFRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.StormcloakRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.StrangestevefRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.StrongManFRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Strongerskeleton2fRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Strongerskeleton3fRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.StrongerskeletonfRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.StrongerskeletonkingfRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Sunflower2FRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Sunflower3ERenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.SunflowerFRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.TallcreeperFRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Templario2FRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Templario2NRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.TemplarioFRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Theboiledone2ERenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.TheboiledoneERenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Thief2ERenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Thief3ERenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Thief4ERenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Thief5ERenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Thief6ERenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Thief7ERenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Thief8ERenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.ThiefERenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.ThiefWizard2ERenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.ThiefWizard3ERenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.ThiefWizard4ERenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.ThiefWizard5ERenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.ThiefWizard6ERenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.ThiefWizard7ERenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.ThiefWizardERenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Titioavo2FRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.TitioavoFRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.TrollarabeFRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.TrollcowFRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Trollcreeper2FRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.TrollcreeperFRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.TrollcreepyFRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.TrolldreamFRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.TrollsteveFRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.UlfricStormcloakRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.UrsopolardacocacolaRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.UsakuguardFRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Vago2Renderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Vago3Renderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Vago4Renderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Vago5Renderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.VagoRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.VampiresilverERenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.VeznameRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.VillagerarcherFRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.VillagerblackclothesFRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.VillagerfRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.VillagervfRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.VillagerwitchfRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.WatermanFRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.WhiteAssassinfRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Wildtroll2NRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Wildtroll3NRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.WildtrollNRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.WinterskeletonfRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.WitchfRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.WitchstoneFRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Wizard10FRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Wizard11FRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Wizard12FRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Wizard13FRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Wizard14FRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Wizard15FRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Wizard16FRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Wizard17FRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Wizard18FRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Wizard19FRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Wizard20FRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Wizard21FRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Wizard22FRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Wizard23FRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Wizard24FRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Wizard25FRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Wizard6FRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Wizard7FRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Wizard8FRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Wizard9FRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.WizardF2Renderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.WizardF3Renderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.WizardF4Renderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.WizardF5Renderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.WizardFRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.WomanfRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.WormERenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.YellowptERenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Yongknight2NRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.YongknightNRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Zombiee2Renderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Zombiee3Renderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Zombiee4Renderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.Zombiee5Renderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.ZombieeRenderer;
+import net.mcreator.strangefriendsandenemies.client.renderer.ZumbieptERenderer;
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Subscribes on the mod event bus and only on the physical client. RegisterRenderers is posted on
+ * the mod bus, so subscribing on the Forge bus would mean this handler never runs and none of the
+ * entities below would get a renderer. The renderer classes imported here build on client-only
+ * rendering code. Limiting the subscriber to Dist.CLIENT keeps a dedicated server from loading
+ * this class and failing to resolve them.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class StrangefriendsandenemiesModEntityRenderers {
+	/**
+	 * Binds each of the mod's entity types to a factory that builds its renderer. Nothing is
+	 * constructed or drawn while this method runs. Each constructor reference is stored and called
+	 * later, whenever the client builds its entity renderers, and that happens again on every
+	 * resource reload with a fresh EntityRendererProvider.Context. An exception thrown inside a
+	 * renderer constructor therefore shows up at reload time, not during this event. The method
+	 * must stay static because the subscriber annotation registers the class itself, not an
+	 * instance of it.
+	 */
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		// Each .get() must yield an entity type that is already registered when this event fires.
+		// The event comes after registration, so the lookups are valid inside this method but not
+		// in a static initialiser of this class. Registrations are separate entries keyed by
+		// entity type, so their order does not matter. If the same type were passed twice, the
+		// later call would replace the earlier one. An entity type with no line in this method has
+		// no renderer on the client. The method signature ties the renderer's entity parameter to
+		// the entity type's, so pairing a renderer with an incompatible entity class fails at
+		// compile time rather than in game.
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.VILLAGERB.get(), SkeletonfRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.CREEPERF.get(), CreeperfRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.WITCHF.get(), WitchfRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.STEVEF.get(), StevefRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.COWF.get(), CowfRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.VILLAGERVF.get(), VillagervfRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.FRISKF.get(), FriskfRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.CHARAF.get(), CharafRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.KRISF.get(), KrisfRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.PIGMAN.get(), PigmanRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.CHICKENF.get(), ChickenfRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.STORMCLOAK.get(), StormcloakRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.HUNTER.get(), HunterRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.STEVEMUNDIALF.get(), StevemundialfRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.STEVEKINGF.get(), StevekingfRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.STEVEEVILF.get(), SteveevilfRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.STRANGESTEVEF.get(), StrangestevefRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.PIGCREEPERE.get(), PigcreepereRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.CREEPERTROLLF.get(), CreepertrollfRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.CREEPERSTEVEF.get(), CreeperstevefRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.VILLAGERWITCHF.get(), VillagerwitchfRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.SPIDERF.get(), SpiderfRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.SPIDERHUMANOIDF.get(), SpiderhumanoidfRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.SPIDERMANF.get(), SpidermanfRenderer::new);
+		// Constant and renderer names do not follow one mechanical rule: the digit sits before the
+		// suffix in the constant and before the lowercase letter in the class. Pair each constant
+		// with its renderer by reading both names, not by transforming one into the other.
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.SPIDERMAN_2F.get(), Spiderman2fRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.BOLSONARO.get(), BolsonaroRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.LULAE.get(), LulaeRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.DILMAE.get(), DilmaeRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.ASGOREF.get(), AsgorefRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.ASRIELF.get(), AsrielfRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.WINTERSKELETONF.get(), WinterskeletonfRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.STRONGERSKELETONF.get(), StrongerskeletonfRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.STRONGERSKELETON_2F.get(), Strongerskeleton2fRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.SKELETONKINGF.get(), SkeletonkingfRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.SKELETONKING_2F.get(), Skeletonking2fRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.STRONGERSKELETON_3F.get(), Strongerskeleton3fRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.STRONGERSKELETONKINGF.get(), StrongerskeletonkingfRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.BOPEF.get(), BopefRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.MINIENDERMANF.get(), MiniendermanfRenderer::new);
+		// The first entry in this run carries an F in its constant and class name, while the
+		// numbered ones do not. Each numbered type still needs its own line, because the renderer
+		// map is keyed by entity type and one entry covers exactly one type.
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.GROVESTREETF.get(), GrovestreetfRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.GROVESTREET_2.get(), Grovestreet2Renderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.GROVESTREET_3.get(), Grovestreet3Renderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.GROVESTREET_4.get(), Grovestreet4Renderer::new);
+		// Four numbered types with four distinct renderer classes. A fifth variant needs its
+		// entity type registered, its renderer class written, and a line added here. Without the
+		// line, that entity has no renderer.
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.BALA.get(), BalaRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.BALA_2.get(), Bala2Renderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.BALA_3.get(), Bala3Renderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.BALA_4.get(), Bala4Renderer::new);
+		// Same pattern for five variants. Removing one of these lines while keeping the entity
+		// type leaves that type with nothing to draw it.
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.VAGO.get(), VagoRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.VAGO_2.get(), Vago2Renderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.VAGO_3.get(), Vago3Renderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.VAGO_4.get(), Vago4Renderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.VAGO_5.get(), Vago5Renderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.METTATONNEOF.get(), MettatonneofRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.METTATONEXF.get(), MettatonexfRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.ASSASSINE.get(), AssassineRenderer::new);
+		// ThrownItemRenderer draws the entity as a flat item sprite that faces the camera. It
+		// accepts only entity types whose class also implements ItemSupplier, and the sprite shown
+		// is whatever that entity's getItem returns. The constructor reference selects the
+		// one-argument constructor, which fixes the scale at 1.0 and fullBright at false, so the
+		// sprite takes the light level at its position. To draw one of these at half size, pass a
+		// lambda that calls the three-argument constructor with 0.5F as the scale. Several
+		// projectile types share this renderer class, but each still needs its own line because
+		// entries are keyed by entity type.
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.POTION.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.EGG.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.FIREBOLT.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.BULLET.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.STONE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.ARROW.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.VILLAGERF.get(), VillagerfRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.EVOKERVILLAGERF.get(), EvokervillagerfRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.MEDICVILLAGERF.get(), MedicvillagerfRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.JEFFTHEKILLERE.get(), JeffthekillereRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.DREAMF.get(), DreamfRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.FROSTDIAMONDF.get(), FrostdiamondfRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.WOMANF.get(), WomanfRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.MANF.get(), ManfRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.ENTITY_303E.get(), Entity303eRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.GIRLF.get(), GirlfRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.MAN_2F.get(), Man2fRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.NARUTOF.get(), NarutofRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.GIRL_2F.get(), Girl2fRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.MAN_3F.get(), Man3fRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.C_JF.get(), CJfRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.BIGSMOKEF.get(), BigsmokefRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.ASRIELDREEMURRF.get(), AsrieldreemurrfRenderer::new);
+		// ThrownItemRenderer does not draw the entity during its first two ticks while it is
+		// within 3.5 blocks of the camera entity, which is a squared distance below 12.25. A
+		// projectile spawned right next to the player therefore appears a moment after launch.
+		// This applies to every type routed to ThrownItemRenderer in this method.
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.STAR.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.EBONYWARRIORF.get(), EbonywarriorfRenderer::new);
+		// Like the other thrown-item lines, this one has no model class of its own. Changing how
+		// it looks means changing the item its entity supplies, not this line.
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.METTATONBULLET.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.ARABEVILLAGERF.get(), ArabevillagerfRenderer::new);
+		// Also routed to ThrownItemRenderer, so the ItemSupplier requirement and the 1.0 scale
+		// apply here as well.
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.DYNAMITE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.GENERALVILLAGERF.get(), GeneralvillagerfRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.VEZNAME.get(), VeznameRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.DARKKNIGHTE.get(), DarkknighteRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.SHADOWARCHERE.get(), ShadowarchereRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.GERALDLIGHTSEEKER.get(), GeraldlightseekerRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.ALLERIASWIFTWINDF.get(), AlleriaswiftwindfRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.ASSASSINKRF_F.get(), AssassinkrfFRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.DREAME.get(), DreameRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.ZOMBIEE.get(), ZombieeRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.ZOMBIEE_2.get(), Zombiee2Renderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.ZOMBIEE_3.get(), Zombiee3Renderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.ZOMBIEE_4.get(), Zombiee4Renderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.SCULKINFECTED.get(), SculkinfectedRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.SCULKINFECTED_2.get(), Sculkinfected2Renderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.SCULKINFECTED_3.get(), Sculkinfected3Renderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.SCULKINFECTED_4.get(), Sculkinfected4Renderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.SCULKINFECTED_5.get(), Sculkinfected5Renderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.SCULKINFECTED_6.get(), Sculkinfected6Renderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.SCULKINFECTED_7.get(), Sculkinfected7Renderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.SCULKINFECTED_8.get(), Sculkinfected8Renderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.HEROBRINEF.get(), HerobrinefRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.COWDREAMF.get(), CowdreamfRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.NETHERCOWF.get(), NethercowfRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.NETHERCHICKENF.get(), NetherchickenfRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.NETHERPIGF.get(), NetherpigfRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.NETHERHUMANOIDCOWE.get(), NetherhumanoidcoweRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.PIG_VILLAGERF.get(), PigVillagerfRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.DOLLYNHOF.get(), DollynhofRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.COCACOLAMANF.get(), CocacolamanfRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.URSOPOLARDACOCACOLAF.get(), UrsopolardacocacolaRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.PEPSIMANF.get(), PepsimanfRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.FANTAMANF.get(), FantamanfRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.PURPLEGIRLF.get(), PurplegirlfRenderer::new);
+		// Six numbered types, each with its own renderer class. If two of them ever shared one
+		// renderer, both lines would still be needed, one per entity type.
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.FURRY_1F.get(), Furry1fRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.FURRY_2F.get(), Furry2fRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.FURRY_3F.get(), Furry3fRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.FURRY_4F.get(), Furry4fRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.FURRY_5F.get(), Furry5fRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.FURRY_6F.get(), Furry6fRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.COW_ENDERMAN.get(), CowEndermanRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.PIG_ENDERMAN.get(), PigEndermanRenderer::new);
+		// A projectile type in the middle of the mob entries. Grouping by kind has no effect,
+		// since order is irrelevant. It uses the thrown-item sprite path like the other
+		// projectiles.
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.CHICKEN_ENDER_ATTACK.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.CHICKEN_ENDERMAN.get(), ChickenEndermanRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.ONETOUCHKILL.get(), OnetouchkillRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.ROMA_STEVE.get(), RomaSteveRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.KNIGHT_F.get(), KnightFRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.WHITE_ASSASSINF.get(), WhiteAssassinfRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.NINJA_ONEPUNCHMANF.get(), NinjaOnepunchmanfRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.ULFRIC_STORMCLOAK.get(), UlfricStormcloakRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.SOLITUDE_GUARDF.get(), SolitudeGuardfRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.SOLITUDE_GUARDF_2.get(), SolitudeGuardf2Renderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.SOLITURE_GUARDF_3.get(), SolitureGuardf3Renderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.SOLITUDE_GUARDF_4.get(), SolitudeGuardf4Renderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.STRONG_MAN_F.get(), StrongManFRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.JARLF.get(), JarlfRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.PELINAL_WHITESTRAKE_F.get(), PelinalWhitestrakeFRenderer::new);
+		// In this run the number comes after F in the constant name, but from WIZARD_6_F onward it
+		// comes before F. Look for both spellings when tracing a wizard variant through the entity
+		// class.
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.WIZARD_F.get(), WizardFRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.WIZARD_F_2.get(), WizardF2Renderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.WIZARD_F_3.get(), WizardF3Renderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.WIZARD_F_4.get(), WizardF4Renderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.WIZARD_F_5.get(), WizardF5Renderer::new);
+		// Four numbered bolt projectiles share the thrown-item renderer. Later bolt numbers appear
+		// further down, between wizard entries, and that placement carries no meaning because
+		// registration order is irrelevant.
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.MAGICKBOLT.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.MAGICKBOLT_2.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.MAGICKBOLT_3.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.MAGICKBOLT_4.get(), ThrownItemRenderer::new);
+		// Numbered variants here use the pattern NAME_n_F for the constant and NamenFRenderer for
+		// the class. The lone DUDEMAN_F line between them is a separate type.
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.FURNACEMAN_F.get(), FurnacemanFRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.DUDEMAN_F.get(), DudemanFRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.FURNACEMAN_2_F.get(), Furnaceman2FRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.FURNACEMAN_3_F.get(), Furnaceman3FRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.FURNACEMAN_4_F.get(), Furnaceman4FRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.LUMBERJACKF.get(), LumberjackfRenderer::new);
+		// Fourteen police types map to fourteen renderer classes, one line each. A fifteenth needs
+		// the same three pieces: entity type, renderer class, and a line here.
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.POLICE_N.get(), PoliceNRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.POLICE_2_N.get(), Police2NRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.POLICE_3_N.get(), Police3NRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.POLICE_4_N.get(), Police4NRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.POLICE_5_N.get(), Police5NRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.POLICE_6_N.get(), Police6NRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.POLICE_7_N.get(), Police7NRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.POLICE_8_N.get(), Police8NRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.POLICE_9_N.get(), Police9NRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.POLICE_10_N.get(), Police10NRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.POLICE_11_N.get(), Police11NRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.POLICE_12_N.get(), Police12NRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.POLICE_13_N.get(), Police13NRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.POLICE_14_N.get(), Police14NRenderer::new);
+		// Five bandit types with five renderer classes. Leaving any line out leaves that type
+		// invisible on the client.
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.BANDIT_E.get(), BanditERenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.BANDIT_2_E.get(), Bandit2ERenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.BANDIT_3_E.get(), Bandit3ERenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.BANDIT_4_E.get(), Bandit4ERenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.BANDIT_5_E.get(), Bandit5ERenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.BRICKSTONEMAN_F.get(), BrickstonemanFRenderer::new);
+		// The thief run is interrupted by THIEF_WIZARD_E and VILLAGERARCHER_F, and THIEF_8_E is
+		// registered much further down. That is harmless because each line stands alone.
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.THIEF_E.get(), ThiefERenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.THIEF_2_E.get(), Thief2ERenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.THIEF_3_E.get(), Thief3ERenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.THIEF_4_E.get(), Thief4ERenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.THIEF_5_E.get(), Thief5ERenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.THIEF_6_E.get(), Thief6ERenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.THIEF_WIZARD_E.get(), ThiefWizardERenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.THIEF_7_E.get(), Thief7ERenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.VILLAGERARCHER_F.get(), VillagerarcherFRenderer::new);
+		// A thrown-item projectile among the villager entries. The same ItemSupplier rule and
+		// two-tick near-camera delay apply.
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.ENDERPEARL_SHOT.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.ENDERVILLAGER_F.get(), EndervillagerFRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.VILLAGERBLACKCLOTHES_F.get(), VillagerblackclothesFRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.STEVEVILLAGER_F.get(), StevevillagerFRenderer::new);
+		// Three numbered types with three renderer classes. The numbering of constants and classes
+		// must stay in step when one is renamed.
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.EVERSONZOIO_F.get(), EversonzoioFRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.EVERSONZOIO_2_F.get(), Eversonzoio2FRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.EVERSONZOIO_3_F.get(), Eversonzoio3FRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.THIEF_8_E.get(), Thief8ERenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.USAKUGUARD_F.get(), UsakuguardFRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.JEFFTHEKILLERE_2.get(), Jeffthekillere2Renderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.DARKBROTHERHOOD_E.get(), DarkbrotherhoodERenderer::new);
+		// Four numbered types. Each renderer class here must have a constructor taking
+		// EntityRendererProvider.Context, or the constructor reference will not compile.
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.ATRONACH_E.get(), AtronachERenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.ATRONACH_2_E.get(), Atronach2ERenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.ATRONACH_3_E.get(), Atronach3ERenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.ATRONACH_4_E.get(), Atronach4ERenderer::new);
+		// Wizards 6 to 25 are registered in this stretch, with bolt projectiles between them. Each
+		// wizard has its own renderer class. Every bolt uses ThrownItemRenderer and so depends on
+		// its entity supplying an item.
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.WIZARD_6_F.get(), Wizard6FRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.WIZARD_7_F.get(), Wizard7FRenderer::new);
+		// Bolt projectile between wizard entries. Its position beside a wizard does not link the
+		// two in any way this method enforces.
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.MAGICKBOLT_5.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.WIZARD_8_F.get(), Wizard8FRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.WIZARD_9_F.get(), Wizard9FRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.MAGICKBOLT_6.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.WIZARD_10_F.get(), Wizard10FRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.MAGICKBOLT_7.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.WIZARD_11_F.get(), Wizard11FRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.MAGICKBOLT_8.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.WIZARD_12_F.get(), Wizard12FRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.WIZARD_13_F.get(), Wizard13FRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.WIZARD_14_F.get(), Wizard14FRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.MAGICKBOLT_9.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.WIZARD_15_F.get(), Wizard15FRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.MAGICKBOLT_10.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.WIZARD_16_F.get(), Wizard16FRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.WIZARD_17_F.get(), Wizard17FRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.WIZARD_18_F.get(), Wizard18FRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.WIZARD_19_F.get(), Wizard19FRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.WIZARD_20_F.get(), Wizard20FRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.WIZARD_21_F.get(), Wizard21FRenderer::new);
+		// Six bolt projectiles in a row, each a separate entity type with its own line, all
+		// sharing one renderer class.
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.MAGICKBOLT_11.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.MAGICKBOLT_12.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.MAGICKBOLT_13.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.MAGICKBOLT_14.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.MAGICKBOLT_15.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.MAGICKBOLT_16.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.WIZARD_22_F.get(), Wizard22FRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.WIZARD_23_F.get(), Wizard23FRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.WIZARD_24_F.get(), Wizard24FRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.WIZARD_25_F.get(), Wizard25FRenderer::new);
+		// The numbered thief-wizard types continue the unnumbered THIEF_WIZARD_E registered above.
+		// The gap between them has no effect on the result.
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.THIEF_WIZARD_2_E.get(), ThiefWizard2ERenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.THIEF_WIZARD_3_E.get(), ThiefWizard3ERenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.THIEF_WIZARD_4_E.get(), ThiefWizard4ERenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.THIEF_WIZARD_5_E.get(), ThiefWizard5ERenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.THIEF_WIZARD_6_E.get(), ThiefWizard6ERenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.THIEF_WIZARD_7_E.get(), ThiefWizard7ERenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.DOUTORTERRA_F.get(), DoutorterraFRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.STEVEPIZZA_F.get(), StevepizzaFRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.PIZZABRINE_F.get(), PizzabrineFRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.TITIOAVO_F.get(), TitioavoFRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.TITIOAVO_2_F.get(), Titioavo2FRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.ALEK_F.get(), AlekFRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.COLEMACGRATH_F.get(), ColemacgrathFRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.GREENSHADOW_F.get(), GreenshadowFRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.CHOMPZILLA_F.get(), ChompzillaFRenderer::new);
+		// Plant-themed mobs: peashooter variants 1 to 6, sunflowers, chompers and one cactus are
+		// spread across this block and a later one. Each type maps to its own renderer class.
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.PEASHOOTER_F.get(), PeashooterFRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.SUNFLOWER_F.get(), SunflowerFRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.CHOMPER_F.get(), ChomperFRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.CACTUS_F.get(), CactusFRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.PEASHOOTER_2_F.get(), Peashooter2FRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.PEASHOOTER_3_F.get(), Peashooter3FRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.PEASHOOTER_4_F.get(), Peashooter4FRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.PEASHOOTER_5_F.get(), Peashooter5FRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.PEASHOOTER_6_F.get(), Peashooter6FRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.SUNFLOWER_2_F.get(), Sunflower2FRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.PVZVILLAGERSKIN_F.get(), PvzvillagerskinFRenderer::new);
+		// In the solar flare run, 1 and 2 use an F suffix and 3 and 4 use E. The renderer classes
+		// follow the same suffixes, so when adding a variant, copy the constant's suffix exactly
+		// into the class name.
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.SOLARFLARE_F.get(), SolarflareFRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.SOLARFLARE_2_F.get(), Solarflare2FRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.SOLARFLARE_3_E.get(), Solarflare3ERenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.SOLARFLARE_4_E.get(), Solarflare4ERenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.SUNFLOWER_3_E.get(), Sunflower3ERenderer::new);
+		// Eight projectile types in a row, all drawn by ThrownItemRenderer. Each entity class must
+		// implement ItemSupplier for its line to compile.
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.SUPERPEA.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.PEA.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.SUN.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.SPIKE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.PEA_2.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.PEA_3.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.PEA_4.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.SUPER_SUN.get(), ThrownItemRenderer::new);
+		// Ten numbered zombie types, one renderer class each. Variant 10 sorts before 2 in the
+		// import list, but that ordering has no effect here.
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.PVZZOMBIE_E.get(), PvzzombieERenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.PVZZOMBIE_2_E.get(), Pvzzombie2ERenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.PVZZOMBIE_3_E.get(), Pvzzombie3ERenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.PVZZOMBIE_4_E.get(), Pvzzombie4ERenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.PVZZOMBIE_5_E.get(), Pvzzombie5ERenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.PVZZOMBIE_6_E.get(), Pvzzombie6ERenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.PVZZOMBIE_7_E.get(), Pvzzombie7ERenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.PVZZOMBIE_8_E.get(), Pvzzombie8ERenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.PVZZOMBIE_9_E.get(), Pvzzombie9ERenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.PVZZOMBIE_10_E.get(), Pvzzombie10ERenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.IMPFINITY_E.get(), ImpfinityERenderer::new);
+		// The projectile sits between the two numbered impfinity mobs it is grouped with and
+		// shares the thrown-item renderer with the other projectiles.
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.IMPFINITY_SHOOT.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.IMPFINITY_2_E.get(), Impfinity2ERenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.GREENSHADOW_2_F.get(), Greenshadow2FRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.CHOMPER_2_F.get(), Chomper2FRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.CHOMPER_3_F.get(), Chomper3FRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.DREAMPT_E.get(), DreamptERenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.ZUMBIEPT_E.get(), ZumbieptERenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.BOLSONAROPT_E.get(), BolsonaroptERenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.RATOPT_E.get(), RatoptERenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.YELLOWPT_E.get(), YellowptERenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.PETISTA.get(), PetistaRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.BOLSONAROESQUISITO_E.get(), BolsonaroesquisitoERenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.STEVEPETISTA_E.get(), StevepetistaERenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.LULAMOLUSCOPT_E.get(), LulamoluscoptERenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.PETISTA_2_E.get(), Petista2ERenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.PETISTA_3_E.get(), Petista3ERenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.SLIMEPT_E.get(), SlimeptERenderer::new);
+		// The suffix changes within this numbered run: variants 2 and 6 end in E, the rest in F.
+		// The renderer class name carries the same suffix as its constant.
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.PUBGMAN_F.get(), PubgmanFRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.PUBGMAN_2_E.get(), Pubgman2ERenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.PUBGMAN_3_F.get(), Pubgman3FRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.PUBGMAN_4_F.get(), Pubgman4FRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.PUBGMAN_5_F.get(), Pubgman5FRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.PUBGMAN_6_E.get(), Pubgman6ERenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.PUBGMAN_7_F.get(), Pubgman7FRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.PUBGMAN_8_F.get(), Pubgman8FRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.ARABE_E.get(), ArabeERenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.AMATYSTPIG_F.get(), AmatystpigFRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.NETHERMONSTER.get(), NethermonsterRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.PIGAKATSUKI_F.get(), PigakatsukiFRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.SERIALKILLER_E.get(), SerialkillerERenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.SERIALKILLER_2_E.get(), Serialkiller2ERenderer::new);
+		// Fourteen numbered types with fourteen renderer classes. A new number needs all three
+		// pieces as with the other runs.
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.JASON_E.get(), JasonERenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.JASON_2_E.get(), Jason2ERenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.JASON_3_E.get(), Jason3ERenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.JASON_4_E.get(), Jason4ERenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.JASON_5_E.get(), Jason5ERenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.JASON_6_E.get(), Jason6ERenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.JASON_7_E.get(), Jason7ERenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.JASON_8_E.get(), Jason8ERenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.JASON_9_E.get(), Jason9ERenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.JASON_10_E.get(), Jason10ERenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.JASON_11_E.get(), Jason11ERenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.JASON_12_E.get(), Jason12ERenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.JASON_13_E.get(), Jason13ERenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.JASON_14_E.get(), Jason14ERenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.GHOSTFACE_E.get(), GhostfaceERenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.GHOSTFACE_2_E.get(), Ghostface2ERenderer::new);
+		// The 34 numbered corrupted-soul types are spread over the rest of the method, interleaved
+		// with other families. Each number is registered once. A search should cover the whole
+		// method before adding a new number, because registering the same type twice silently
+		// keeps only the later renderer.
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.CORRUPTEDSOUL_E.get(), CorruptedsoulERenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.CORRUPTEDSOUL_2_E.get(), Corruptedsoul2ERenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.CORRUPTEDSOUL_3_E.get(), Corruptedsoul3ERenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.CORRUPTEDSOUL_4_E.get(), Corruptedsoul4ERenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.CORRUPTEDSOUL_5_E.get(), Corruptedsoul5ERenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.CORRUPTEDSOUL_6_E.get(), Corruptedsoul6ERenderer::new);
+		// A zombie variant placed inside the corrupted-soul run. Its first four siblings are
+		// registered near the top of the method, and the split has no effect.
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.ZOMBIEE_5.get(), Zombiee5Renderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.CORRUPTEDSOUL_7_E.get(), Corruptedsoul7ERenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.CORRUPTEDSOUL_8_E.get(), Corruptedsoul8ERenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.CORRUPTEDSOUL_9_E.get(), Corruptedsoul9ERenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.CORRUPTEDSOUL_10_E.get(), Corruptedsoul10ERenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.CORRUPTEDSOUL_11_E.get(), Corruptedsoul11ERenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.CORRUPTEDSOUL_12_E.get(), Corruptedsoul12ERenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.CORRUPTEDSOUL_13_E.get(), Corruptedsoul13ERenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.CORRUPTEDSOUL_14_E.get(), Corruptedsoul14ERenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.CORRUPTEDSOUL_15_E.get(), Corruptedsoul15ERenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.CORRUPTEDSOUL_16_E.get(), Corruptedsoul16ERenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.CORRUPTEDSOUL_17_E.get(), Corruptedsoul17ERenderer::new);
+		// Two types placed between corrupted-soul entries. Each binds its own renderer class.
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.MEATWIZARD.get(), MeatwizardRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.MEATWIZARD_2.get(), Meatwizard2Renderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.CORRUPTEDSOUL_18_E.get(), Corruptedsoul18ERenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.CORRUPTEDSOUL_19_E.get(), Corruptedsoul19ERenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.CORRUPTEDSOUL_20_E.get(), Corruptedsoul20ERenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.WORM_E.get(), WormERenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.CORRUPTEDSOUL_21_E.get(), Corruptedsoul21ERenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.CORRUPTEDSOUL_22_E.get(), Corruptedsoul22ERenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.CORRUPTEDSOUL_23_E.get(), Corruptedsoul23ERenderer::new);
+		// The suffix alternates in this run: variants 2 and 6 end in E, the others in N. The
+		// renderer class for each variant uses its constant's suffix.
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.NAPOLEON_N.get(), NapoleonNRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.NAPOLEON_2_E.get(), Napoleon2ERenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.NAPOLEON_3_N.get(), Napoleon3NRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.NAPOLEON_4_N.get(), Napoleon4NRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.NAPOLEON_5_N.get(), Napoleon5NRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.NAPOLEON_6_E.get(), Napoleon6ERenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.NAPOLEON_7_N.get(), Napoleon7NRenderer::new);
+		// Roman variants 1 to 21 continue in several blocks below, and 4, 7 and 8 use an E suffix
+		// while the rest use N. Each number appears exactly once in the method.
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.ROMAN_N.get(), RomanNRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.ROMAN_2_N.get(), Roman2NRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.ROMAN_3_N.get(), Roman3NRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.ROMAN_4_E.get(), Roman4ERenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.ROMAN_5_N.get(), Roman5NRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.ROMAN_6_N.get(), Roman6NRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.ROMAN_7_E.get(), Roman7ERenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.ROMAN_8_E.get(), Roman8ERenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.ROMAN_9_N.get(), Roman9NRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.ROMAN_10_N.get(), Roman10NRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.ROMAN_11_N.get(), Roman11NRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.ROMAN_12_N.get(), Roman12NRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.ROMAN_13_N.get(), Roman13NRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.ROMAN_14_N.get(), Roman14NRenderer::new);
+		// Two types between Roman entries. Their placement here does not group them with the
+		// Romans in any way.
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.CRUSADER_F.get(), CrusaderFRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.MOSSKNIGHT_F.get(), MossknightFRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.ROMAN_15_N.get(), Roman15NRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.ENDERARMOR_E.get(), EnderarmorERenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.ROMAN_16_N.get(), Roman16NRenderer::new);
+		// Continues the sculk-infected run begun near the top. Variant 10 is registered much
+		// further down.
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.SCULKINFECTED_9.get(), Sculkinfected9Renderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.NETHERWARDEN.get(), NetherwardenRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.CRUSADER_2_F.get(), Crusader2FRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.ROMAN_17_N.get(), Roman17NRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.ROMAN_18_N.get(), Roman18NRenderer::new);
+		// TEMPLARIO_2_F and TEMPLARIO_2_N are two different entity types with two renderer
+		// classes. Both lines are needed, and neither replaces the other.
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.TEMPLARIO_F.get(), TemplarioFRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.TEMPLARIO_2_F.get(), Templario2FRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.MEDIEVALARCHER_N.get(), MedievalarcherNRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.KNIGHTBLUE_N.get(), KnightblueNRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.TEMPLARIO_2_N.get(), Templario2NRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.FURNANCEARMOR_N.get(), FurnancearmorNRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.ROMAN_19_N.get(), Roman19NRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.ROMAN_20_N.get(), Roman20NRenderer::new);
+		// Projectile drawn by ThrownItemRenderer at the default 1.0 scale. A larger sprite would
+		// need a lambda passing a bigger scale, not a change to the entity.
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.GIANT_ARROW.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.MEDIEVALKNIGHT_N.get(), MedievalknightNRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.MEDIEVALCOOPERKNIGHT_N.get(), MedievalcooperknightNRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.YONGKNIGHT_N.get(), YongknightNRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.CORRUPTEDSOUL_24_E.get(), Corruptedsoul24ERenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.YONGKNIGHT_2_N.get(), Yongknight2NRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.BLACKKNIGHT_N.get(), BlackknightNRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.ROMAN_21_N.get(), Roman21NRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.DUCKAUSTROHUNGARO_N.get(), DuckaustrohungaroNRenderer::new);
+		// The soldier runs for several factions are interleaved here in no numeric order. Each
+		// constant, including the numbered ones, is registered once and binds the renderer class
+		// whose name matches it.
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.SOLDIERGERMANYEMPIRE_N.get(), SoldiergermanyempireNRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.SOLDIERENGLISHEMPIRE_N.get(), SoldierenglishempireNRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.SOLDIERGERMANYEMPIRE_2_N.get(), Soldiergermanyempire2NRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.SOLDIERGERMANYEMPIRE_3_N.get(), Soldiergermanyempire3NRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.SOLDIERGERMANYEMPIRE_4_N.get(), Soldiergermanyempire4NRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.SOLDIERGERMANYEMPIRE_5_N.get(), Soldiergermanyempire5NRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.SOLDIERENGLISHEMPIRE_2_N.get(), Soldierenglishempire2NRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.SOLDIERGERMANYEMPIRE_6_N.get(), Soldiergermanyempire6NRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.SOLDIERRUSSIANEMPIRE_N.get(), SoldierrussianempireNRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.SOLDIERFRANCE_N.get(), SoldierfranceNRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.SOLDIERGERMANYEMPIRE_7_N.get(), Soldiergermanyempire7NRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.SOLDIERGERMANYEMPIRE_8_N.get(), Soldiergermanyempire8NRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.SOLDIERFRANCE_2_N.get(), Soldierfrance2NRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.SOLDIERGERMANYEMPIRE_9_N.get(), Soldiergermanyempire9NRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.SOLDIERAUSTROHUNGARO_2_N.get(), Soldieraustrohungaro2NRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.SOLDIERENGLISHEMPIRE_3_N.get(), Soldierenglishempire3NRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.SOLDIERENGLISHEMPIRE_4_N.get(), Soldierenglishempire4NRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.SOLDIERFRANCE_3_N.get(), Soldierfrance3NRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.SOLDIERENGLISHEMPIRE_5_N.get(), Soldierenglishempire5NRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.SOLDIERAUSTROHUNGARO_3_N.get(), Soldieraustrohungaro3NRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.SOLDIERFRANCE_4_N.get(), Soldierfrance4NRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.SOLDIERAMERICAN_N.get(), SoldieramericanNRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.SOLDIERITALIAN_N.get(), SoldieritalianNRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.SOLDIERITALIAN_2_N.get(), Soldieritalian2NRenderer::new);
+		// Variant 10 of this faction comes after variant 9 above, with other factions between
+		// them. Order does not matter.
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.SOLDIERGERMANYEMPIRE_10_N.get(), Soldiergermanyempire10NRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.SOLDIERBELGIAN_N.get(), SoldierbelgianNRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.SOLDIERITALIAN_3_N.get(), Soldieritalian3NRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.SOLDIERAMERICAN_2_N.get(), Soldieramerican2NRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.SOLDIERITALIAN_4_N.get(), Soldieritalian4NRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.NECROMANCER_E.get(), NecromancerERenderer::new);
+		// Demon variants 1 to 22 are spread through this block and one later line. Variants 4 to 9
+		// and 17 use an N suffix, and the rest use E.
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.DEMON_E.get(), DemonERenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.SPECTRALKNIGHT_E.get(), SpectralknightERenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.DEMON_2_E.get(), Demon2ERenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.DEMON_3_E.get(), Demon3ERenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.DEMON_4_N.get(), Demon4NRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.DEMON_5_N.get(), Demon5NRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.DEMON_6_N.get(), Demon6NRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.DEMON_7_N.get(), Demon7NRenderer::new);
+		// A corrupted-soul number placed inside the demon run. It stays a separate type with its
+		// own renderer class.
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.CORRUPTEDSOUL_25_E.get(), Corruptedsoul25ERenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.DEMON_8_N.get(), Demon8NRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.DEMON_9_N.get(), Demon9NRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.DEMON_10_E.get(), Demon10ERenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.DEMON_11_E.get(), Demon11ERenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.CORRUPTEDSOUL_26_E.get(), Corruptedsoul26ERenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.DEMON_12_E.get(), Demon12ERenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.DEMON_13_E.get(), Demon13ERenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.DEMON_14_E.get(), Demon14ERenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.DEMON_15_E.get(), Demon15ERenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.CORRUPTEDSOUL_27_E.get(), Corruptedsoul27ERenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.DEMON_16_E.get(), Demon16ERenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.DEMON_17_N.get(), Demon17NRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.CORRUPTEDSOUL_28_E.get(), Corruptedsoul28ERenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.CORRUPTEDSOUL_29_E.get(), Corruptedsoul29ERenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.CORRUPTEDSOUL_30_E.get(), Corruptedsoul30ERenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.DEMON_18_E.get(), Demon18ERenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.DEMON_19_E.get(), Demon19ERenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.CORRUPTEDSOUL_31_E.get(), Corruptedsoul31ERenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.CORRUPTEDSOUL_32_E.get(), Corruptedsoul32ERenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.CORRUPTEDSOUL_33_E.get(), Corruptedsoul33ERenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.DEMON_20_E.get(), Demon20ERenderer::new);
+		// A single type between demon entries. Its renderer is unrelated to the demon classes
+		// around it.
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.ENDERGIRL_N.get(), EndergirlNRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.DEMON_21_E.get(), Demon21ERenderer::new);
+		// The silver-prefixed family runs to the silverfish lines. The first unsuffixed silverfish
+		// type is registered near the end of the method, not here.
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.SILVERMAN_F.get(), SilvermanFRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.VAMPIRESILVER_E.get(), VampiresilverERenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.SILVERRAINBOW_F.get(), SilverrainbowFRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.SILVERENDER_F.get(), SilverenderFRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.SILVERTROLL_F.get(), SilvertrollFRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.SILVERAXOLOT_F.get(), SilveraxolotFRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.SILVERFISH_2_F.get(), Silverfish2FRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.SILVERFISH_3_F.get(), Silverfish3FRenderer::new);
+		// The constant and class spell this name without the r found in the neighbouring
+		// silverfish names. Both must be referred to exactly as spelled here.
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.SILVEFISHICE_F.get(), SilvefishiceFRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.SILVERFISHFIRE_F.get(), SilverfishfireFRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.SILVERAXOLOT_2_F.get(), Silveraxolot2FRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.SILVERDREAM_F.get(), SilverdreamFRenderer::new);
+		// The slime family has one renderer class per type. Variants 1 to 5 of the slime-man run
+		// and a medieval variant follow after the plain slime and magma-cube entries.
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.SLIMETROLL_F.get(), SlimetrollFRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.SLIMECIAN_F.get(), SlimecianFRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.SLIMEMINION_F.get(), SlimeminionFRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.SLIMENETHER_F.get(), SlimenetherFRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.SLIMEFORMAL_F.get(), SlimeformalFRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.SLIMEDREAM_F.get(), SlimedreamFRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.SLIMEPINK_F.get(), SlimepinkFRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.SLIMEPOKEBOLA_F.get(), SlimepokebolaFRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.SLIMESLENDERMAN_E.get(), SlimeslendermanERenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.SLIMECAKE_F.get(), SlimecakeFRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.SLIMEENDERMAN_F.get(), SlimeendermanFRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.SLIMEUKRAINE_F.get(), SlimeukraineFRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.SLIMEMAGMA_F.get(), SlimemagmaFRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.SLIMEGLITH_F.get(), SlimeglithFRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.SLIMECREEPERMASK_F.get(), SlimecreepermaskFRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.SLIMENOOB_F.get(), SlimenoobFRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.SLIMECREEPER_F.get(), SlimecreeperFRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.SLIMECOOKIE_F.get(), SlimecookieFRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.SLIMEFIRE_F.get(), SlimefireFRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.SLIMEENDER_2_F.get(), Slimeender2FRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.SLIME_F.get(), SlimeFRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.SLIMERABBIT_F.get(), SlimerabbitFRenderer::new);
+		// Two numbered magma-cube types plus one named variant. The later magma-cube-man run is a
+		// different family with different constants.
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.MAGMACUBE_F.get(), MagmacubeFRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.MAGMACUBE_2_F.get(), Magmacube2FRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.MAGMACUBESTRANGE_F.get(), MagmacubestrangeFRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.SLIMEMAN_F.get(), SlimemanFRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.SLIMEMAN_2_F.get(), Slimeman2FRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.SLIMEMAN_3_F.get(), Slimeman3FRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.SLIMEMAN_4_F.get(), Slimeman4FRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.SLIMEMAN_5_F.get(), Slimeman5FRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.SLIMEMANMEDIEVAL_F.get(), SlimemanmedievalFRenderer::new);
+		// Spider variants in this block use both E and F suffixes. The first spider types are
+		// registered near the top of the method.
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.SPIDERENDER_E.get(), SpiderenderERenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.SPIDERLAVA_E.get(), SpiderlavaERenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.SPIDERCAT_F.get(), SpidercatFRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.SPIDERPIG.get(), SpiderpigRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.SPIDERBLACK_F.get(), SpiderblackFRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.SPIDERFROST_F.get(), SpiderfrostFRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.SPIDERCREEPER_F.get(), SpidercreeperFRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.SPIDERCAKE_F.get(), SpidercakeFRenderer::new);
+		// Eighteen cat types, one per line, with CATEVIL_E the only one using an E suffix. Each
+		// needs its own renderer class because entries are keyed by entity type.
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.CATSIAMESE_F.get(), CatsiameseFRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.CATCALICO_F.get(), CatcalicoFRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.CATRAINBOW_F.get(), CatrainbowFRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.CATIENDER_F.get(), CatienderFRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.CATBLUE_F.get(), CatblueFRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.CATPURPLE_F.get(), CatpurpleFRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.CATGRAY_F.get(), CatgrayFRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.CATWHITEPINK_F.get(), CatwhitepinkFRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.CATBLACK_F.get(), CatblackFRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.CATTRICOLOR_F.get(), CattricolorFRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.CATTIGER_F.get(), CattigerFRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.CATCLOTHING_F.get(), CatclothingFRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.CATPINK_F.get(), CatpinkFRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.CATARMOR_F.get(), CatarmorFRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.CATORANGEBLACK_F.get(), CatorangeblackFRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.CATMAN_F.get(), CatmanFRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.CATCREEPER_F.get(), CatcreeperFRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.CATEVIL_E.get(), CatevilERenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.CATGALAXY_F.get(), CatgalaxyFRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.ALEXSTRANGE_F.get(), AlexstrangeFRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.WATERMAN_F.get(), WatermanFRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.STEVEDIAMONDARMOR_F.get(), StevediamondarmorFRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.WITCHSTONE_F.get(), WitchstoneFRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.RAINBOWTROLL_F.get(), RainbowtrollFRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.TROLLCREEPER_F.get(), TrollcreeperFRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.TROLLSTEVE_F.get(), TrollsteveFRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.STEVEARMORNETHERITE_F.get(), StevearmornetheriteFRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.BOOKMAN_F.get(), BookmanFRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.LAVAMAN_F.get(), LavamanFRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.ICEMAN_F.get(), IcemanFRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.OBSIDIANMAN_F.get(), ObsidianmanFRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.SANDMAN_F.get(), SandmanFRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.PIGTROLL_F.get(), PigtrollFRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.ALEXBEISUDA_F.get(), AlexbeisudaFRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.NOTCHSTRANGE_F.get(), NotchstrangeFRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.TROLLARABE_F.get(), TrollarabeFRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.WILDTROLL_N.get(), WildtrollNRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.WILDTROLL_2_N.get(), Wildtroll2NRenderer::new);
+		// Projectile placed among troll entries and drawn by ThrownItemRenderer. The sprite comes
+		// from its entity's item.
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.SNOWBALL_SFE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.TROLLDREAM_F.get(), TrolldreamFRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.WILDTROLL_3_N.get(), Wildtroll3NRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.TALLCREEPER_F.get(), TallcreeperFRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.AMONGUS_F.get(), AmongusFRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.TROLLCREEPER_2_F.get(), Trollcreeper2FRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.TROLLCREEPY_F.get(), TrollcreepyFRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.TROLLCOW_F.get(), TrollcowFRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.ENDCHESTMAN_F.get(), EndchestmanFRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.CHESTMAN_F.get(), ChestmanFRenderer::new);
+		// The last sculk-infected number. Its earlier siblings are at the top of the method and in
+		// the Roman block.
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.SCULKINFECTED_10.get(), Sculkinfected10Renderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.DEMON_22_E.get(), Demon22ERenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.CHESTMANARABE_F.get(), ChestmanarabeFRenderer::new);
+		// The highest corrupted-soul number in this method. A new one is checked against all
+		// earlier numbers spread above.
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.CORRUPTEDSOUL_34_E.get(), Corruptedsoul34ERenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.MIMIC_E.get(), MimicERenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.MIMIC_2_E.get(), Mimic2ERenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.THEBOILEDONE_E.get(), TheboiledoneERenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.THEBOILEDONE_2_E.get(), Theboiledone2ERenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.SPIDERBOT_F.get(), SpiderbotFRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.SPIDEBONE_E.get(), SpideboneERenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.GELADO_F.get(), GeladoFRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.PINGUIM_F.get(), PinguimFRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.REIGELADO_E.get(), ReigeladoERenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.MINGUADO_F.get(), MinguadoFRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.SNOWMAN_F.get(), SnowmanFRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.EXPIE_F.get(), ExpieFRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.EXPIE_2_F.get(), Expie2FRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.EXPIE_3_F.get(), Expie3FRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.EXPIE_4_F.get(), Expie4FRenderer::new);
+		// Eleven numbered magma-cube-man types, one renderer class each. Variants 10 and 11 sort
+		// before 2 in the import list only.
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.MAGMACUBEMAN_F.get(), MagmacubemanFRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.MAGMACUBEMAN_2_F.get(), Magmacubeman2FRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.MAGMACUBEMAN_3_F.get(), Magmacubeman3FRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.MAGMACUBEMAN_4_F.get(), Magmacubeman4FRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.MAGMACUBEMAN_5_F.get(), Magmacubeman5FRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.MAGMACUBEMAN_6_F.get(), Magmacubeman6FRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.MAGMACUBEMAN_7_F.get(), Magmacubeman7FRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.MAGMACUBEMAN_8_F.get(), Magmacubeman8FRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.MAGMACUBEMAN_9_F.get(), Magmacubeman9FRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.MAGMACUBEMAN_10_F.get(), Magmacubeman10FRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.MAGMACUBEMAN_11_F.get(), Magmacubeman11FRenderer::new);
+		// Projectile routed to ThrownItemRenderer, subject to the same two-tick delay within 3.5
+		// blocks of the camera entity.
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.FIREARROW.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.FLASH_F.get(), FlashFRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.FLASH_2_E.get(), Flash2ERenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.CREEPERCHICKENF.get(), CreeperchickenfRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.COWAMONGUS_F.get(), CowamongusFRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.COWCANDY_F.get(), CowcandyFRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.KOOPA_E.get(), KoopaERenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.CHICKENFORMAL_F.get(), ChickenformalFRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.CHICKENDIAMOND_F.get(), ChickendiamondFRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.CHICKENGRASS_F.get(), ChickengrassFRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.CHICKENIRONGOLEM_F.get(), ChickenirongolemFRenderer::new);
+		// Another thrown-item projectile. Its entity must implement ItemSupplier for this line to
+		// compile.
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.STRONGBULLET.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.CREEPER_2F.get(), Creeper2fRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.SILVERFISH_F.get(), SilverfishFRenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.MOOGLE_F.get(), MoogleFRenderer::new);
+		// The digit in these names is split by underscores in the constants but joined in the
+		// class names. Read both names rather than converting one to the other.
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.L_4_D_ZOMBIE_E.get(), L4DZombieERenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.L_4_D_ZOMBIE_2_E.get(), L4DZombie2ERenderer::new);
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.DREMORA_E.get(), DremoraERenderer::new);
+		// Last entry. Because order is irrelevant, new entries can go at the end as long as their
+		// entity type is not already registered above.
+		event.registerEntityRenderer(StrangefriendsandenemiesModEntities.DREMORA_2_E.get(), Dremora2ERenderer::new);
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.strangefriendsandenemies.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+public class BalaOnInitialEntitySpawnProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// The entity joins Ballas only if that team already exists. If the lookup returns null,
+		// nothing happens, and this code never creates the team.
+		if ((entity.f_19853_.m_6188_().m_83489_("Ballas")) != null) {
+			if (entity instanceof Player _player)
+				entity.f_19853_.m_6188_().m_6546_(_player.m_36316_().getName(), entity.f_19853_.m_6188_().m_83489_("Ballas"));
+			else
+				entity.f_19853_.m_6188_().m_6546_(entity.m_20149_(), entity.f_19853_.m_6188_().m_83489_("Ballas"));
+		}
+	}
+}
