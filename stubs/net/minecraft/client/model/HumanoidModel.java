@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's HumanoidModel (plain, no game logic).
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.LivingEntity;
+
+public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
+	public HumanoidModel(ModelPart root) {
+		super(root);
+	}
+}

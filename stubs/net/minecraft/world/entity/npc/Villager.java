@@ -1,0 +1,23 @@
+// Stand-in for Minecraft's Villager (plain, no game logic).
+package net.minecraft.world.entity.npc;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.AgeableMob;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+
+public abstract class Villager extends AgeableMob {
+	public Villager(EntityType<? extends Villager> type, Level level) {
+		super(type, level);
+	}
+
+	public static AttributeSupplier.Builder m_35503_() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.5D).m_22268_(Attributes.f_22277_, 48.0D);
+	}
+
+	@Override
+	public abstract Villager m_142606_(ServerLevel level, AgeableMob partner);
+}

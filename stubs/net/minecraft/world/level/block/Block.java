@@ -1,0 +1,41 @@
+// Stand-in for Minecraft's Block (plain, no game logic).
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+
+public class Block implements ItemLike {
+	protected final Properties f_60439_;
+	private final BlockState defaultState;
+	private Item item;
+
+	public Block(Properties properties) {
+		this.f_60439_ = properties;
+		this.defaultState = new BlockState(this, properties.material);
+	}
+
+	public BlockState m_49966_() {
+		return defaultState;
+	}
+
+	public Item m_5456_() {
+		if (item == null)
+			item = new BlockItem(this, new Item.Properties());
+		return item;
+	}
+
+	public static class Properties {
+		final Material material;
+
+		private Properties(Material material) {
+			this.material = material;
+		}
+
+		public static Properties m_60939_(Material material) {
+			return new Properties(material);
+		}
+	}
+}
