@@ -1,0 +1,134 @@
+package net.mcreator.strangefriendsandenemies.entity;
+
+import net.mcreator.strangefriendsandenemies.init.StrangefriendsandenemiesModEntities;
+import net.mcreator.strangefriendsandenemies.procedures.NPCBattleProgressionProcedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityDimensions;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.Pose;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.MoveBackToVillageGoal;
+import net.minecraft.world.entity.ai.goal.OpenDoorGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.RandomSwimmingGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.ambient.AmbientCreature;
+import net.minecraft.world.entity.animal.AbstractGolem;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.npc.Villager;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Demon16EEntity extends Monster {
+	public Demon16EEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(StrangefriendsandenemiesModEntities.DEMON_16_E.get(), world);
+	}
+
+	public Demon16EEntity(EntityType<Demon16EEntity> type, Level world) {
+		super(type, world);
+		f_19793_ = 0.6F;
+		f_21364_ = 35;
+		m_21557_(false);
+		m_8061_(EquipmentSlot.MAINHAND, new ItemStack(Items.f_42394_));
+		m_6210_();
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.m_21573_().m_26575_().m_77355_(true);
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, true) {
+			@Override
+			protected double m_6639_(LivingEntity entity) {
+				return 3.24;
+			}
+		});
+		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Monster.class, true, false));
+		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, AmbientCreature.class, true, false));
+		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, Villager.class, true, false));
+		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, AbstractGolem.class, true, false));
+		this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal(this, Player.class, true, false));
+		this.f_21346_.m_25352_(7, (new HurtByTargetGoal(this)).m_26044_());
+		this.f_21345_.m_25352_(8, new RandomStrollGoal(this, 1.2));
+		this.f_21345_.m_25352_(9, new RandomSwimmingGoal(this, 3.0, 40));
+		this.f_21345_.m_25352_(10, new RandomLookAroundGoal(this));
+		this.f_21345_.m_25352_(11, new FloatGoal(this));
+		this.f_21345_.m_25352_(12, new OpenDoorGoal(this, true));
+		this.f_21345_.m_25352_(13, new OpenDoorGoal(this, false));
+		this.f_21345_.m_25352_(14, new MoveBackToVillageGoal(this, 0.6, false));
+		this.m_21553_(true);
+	}
+
+	@Override
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+	public SoundEvent m_7515_() {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.allay.ambient_with_item"));
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cat.hurt"));
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cat.death"));
+	}
+
+	@Override
+	public void m_5993_(Entity entity, int score, DamageSource damageSource) {
+		super.m_5993_(entity, score, damageSource);
+		NPCBattleProgressionProcedure.execute(this);
+	}
+
+	public double m_6049_() {
+		return -0.35;
+	}
+
+	@Override
+	public EntityDimensions m_6972_(Pose pose) {
+		return super.m_6972_(pose).m_20388_(1.17F);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(StrangefriendsandenemiesModEntities.DEMON_16_E.get(), SpawnPlacements.Type.NO_RESTRICTIONS, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 28.0);
+		builder = builder.m_22268_(Attributes.f_22284_, 2.0);
+		builder = builder.m_22268_(Attributes.f_22281_, 4.0);
+		builder = builder.m_22268_(Attributes.f_22277_, 50.0);
+		return builder;
+	}
+}
