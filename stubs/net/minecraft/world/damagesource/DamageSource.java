@@ -3,6 +3,7 @@ package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
 
 public class DamageSource {
 	public static final DamageSource f_19306_ = new DamageSource("lightningBolt");
@@ -26,6 +27,10 @@ public class DamageSource {
 
 	public static DamageSource m_19370_(LivingEntity mob) {
 		return new DamageSource("mob", mob, mob);
+	}
+
+	public static DamageSource m_19346_(AbstractArrow arrow, Entity owner) {
+		return new DamageSource("arrow", arrow, owner);
 	}
 
 	public Entity m_7640_() {

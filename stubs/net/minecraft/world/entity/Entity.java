@@ -15,6 +15,7 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.Vec3;
 import net.minecraft.world.level.gameevent.DynamicGameEventListener;
 import net.minecraft.world.scores.PlayerTeam;
 
@@ -31,6 +32,7 @@ public abstract class Entity {
 	private int remainingFireTicks;
 	private boolean removed;
 	private EntityDimensions dimensions;
+	private Vec3 deltaMovement = Vec3.f_82478_;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -72,6 +74,22 @@ public abstract class Entity {
 		m_6034_(x, y, z);
 		this.yRot = yRot;
 		this.xRot = xRot;
+	}
+
+	public double m_20188_() {
+		return y + m_20192_();
+	}
+
+	public Vec3 m_20184_() {
+		return deltaMovement;
+	}
+
+	public void m_20256_(Vec3 deltaMovement) {
+		this.deltaMovement = deltaMovement;
+	}
+
+	public void m_5997_(double x, double y, double z) {
+		deltaMovement = deltaMovement.m_82520_(x, y, z);
 	}
 
 	public float m_146908_() {

@@ -2,6 +2,20 @@
 package net.minecraft.world.item;
 
 public class Items {
+	public static final Item f_42412_ = new Item(new Item.Properties());
+	public static final Item f_42451_ = new Item(new Item.Properties());
+	public static final Item f_42484_ = new Item(new Item.Properties());
+	public static final Item f_42521_ = new Item(new Item.Properties());
+	public static final Item f_42525_ = new Item(new Item.Properties());
+	public static final Item f_42534_ = new Item(new Item.Properties());
+	public static final Item f_42545_ = new Item(new Item.Properties());
+	public static final Item f_42587_ = new Item(new Item.Properties());
+	public static final Item f_42593_ = new Item(new Item.Properties());
+	public static final Item f_42613_ = new Item(new Item.Properties());
+	public static final Item f_42686_ = new Item(new Item.Properties());
+	public static final Item f_42688_ = new Item(new Item.Properties());
+	public static final Item f_42736_ = new Item(new Item.Properties());
+	public static final Item f_42749_ = new Item(new Item.Properties());
 	public static final Item f_220211_ = new Item(new Item.Properties());
 	public static final Item f_41978_ = new Item(new Item.Properties());
 	public static final Item f_42000_ = new Item(new Item.Properties());
