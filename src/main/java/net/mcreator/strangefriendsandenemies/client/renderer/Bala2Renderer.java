@@ -1,0 +1,30 @@
+package net.mcreator.strangefriendsandenemies.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.strangefriendsandenemies.entity.Bala2Entity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class Bala2Renderer extends HumanoidMobRenderer<Bala2Entity, HumanoidModel<Bala2Entity>> {
+	private final ResourceLocation entityTexture = new ResourceLocation("strangefriendsandenemies:textures/entities/bala_2.png");
+
+	public Bala2Renderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
+	}
+
+	@Override
+	protected void m_7546_(Bala2Entity entity, PoseStack poseStack, float f) {
+		poseStack.m_85841_(0.95f, 0.95f, 0.95f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(Bala2Entity entity) {
+		return entityTexture;
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.strangefriendsandenemies.client.renderer;
+
+import net.mcreator.strangefriendsandenemies.entity.Corruptedsoul28EEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class Corruptedsoul28ERenderer extends HumanoidMobRenderer<Corruptedsoul28EEntity, HumanoidModel<Corruptedsoul28EEntity>> {
+	private final ResourceLocation entityTexture = new ResourceLocation("strangefriendsandenemies:textures/entities/corruptedsoul_28_e.png");
+
+	public Corruptedsoul28ERenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(Corruptedsoul28EEntity entity) {
+		return entityTexture;
+	}
+}

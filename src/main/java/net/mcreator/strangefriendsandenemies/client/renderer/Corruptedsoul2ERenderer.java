@@ -1,0 +1,23 @@
+package net.mcreator.strangefriendsandenemies.client.renderer;
+
+import net.mcreator.strangefriendsandenemies.entity.Corruptedsoul2EEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class Corruptedsoul2ERenderer extends HumanoidMobRenderer<Corruptedsoul2EEntity, HumanoidModel<Corruptedsoul2EEntity>> {
+	private final ResourceLocation entityTexture = new ResourceLocation("strangefriendsandenemies:textures/entities/corruptedsoul_2_e.png");
+
+	public Corruptedsoul2ERenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(Corruptedsoul2EEntity entity) {
+		return entityTexture;
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.strangefriendsandenemies.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.strangefriendsandenemies.entity.NethermonsterEntity;
+import net.minecraft.client.model.PigModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class NethermonsterRenderer extends MobRenderer<NethermonsterEntity, PigModel<NethermonsterEntity>> {
+	private final ResourceLocation entityTexture = new ResourceLocation("strangefriendsandenemies:textures/entities/nethermonster.png");
+
+	public NethermonsterRenderer(EntityRendererProvider.Context context) {
+		super(context, new PigModel(context.m_174023_(ModelLayers.f_171205_)), 0.5f);
+	}
+
+	@Override
+	protected void m_7546_(NethermonsterEntity entity, PoseStack poseStack, float f) {
+		poseStack.m_85841_(2.0f, 2.0f, 2.0f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(NethermonsterEntity entity) {
+		return entityTexture;
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.strangefriendsandenemies.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.strangefriendsandenemies.entity.SoldierfranceNEntity;
+import net.minecraft.client.model.VillagerModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.layers.CrossedArmsItemLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class SoldierfranceNRenderer extends MobRenderer<SoldierfranceNEntity, VillagerModel<SoldierfranceNEntity>> {
+	private final ResourceLocation entityTexture = new ResourceLocation("strangefriendsandenemies:textures/entities/soldierfrance_n.png");
+
+	public SoldierfranceNRenderer(EntityRendererProvider.Context context) {
+		super(context, new VillagerModel(context.m_174023_(ModelLayers.f_171210_)), 0.5f);
+		this.m_115326_(new CrossedArmsItemLayer(this, context.m_234598_()));
+	}
+
+	@Override
+	protected void m_7546_(SoldierfranceNEntity entity, PoseStack poseStack, float f) {
+		poseStack.m_85841_(0.9375f, 0.9375f, 0.9375f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(SoldierfranceNEntity entity) {
+		return entityTexture;
+	}
+}
