@@ -14,6 +14,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.scores.Scoreboard;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityJoinLevelEvent;
@@ -92,6 +93,14 @@ public class Level implements LevelAccessor {
 
 	public List<Entity> m_142646_() {
 		return new ArrayList<>(entities);
+	}
+
+	public <T extends Entity> List<T> m_45976_(Class<T> type, AABB box) {
+		List<T> found = new ArrayList<>();
+		for (Entity entity : entities)
+			if (type.isInstance(entity) && box.m_82393_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()))
+				found.add(type.cast(entity));
+		return found;
 	}
 
 	public void m_8793_() {

@@ -21,6 +21,14 @@ public class Block implements ItemLike {
 		return defaultState;
 	}
 
+	public float m_155943_() {
+		return f_60439_.destroyTime;
+	}
+
+	public float m_7325_() {
+		return f_60439_.explosionResistance;
+	}
+
 	public Item m_5456_() {
 		if (item == null)
 			item = new BlockItem(this, new Item.Properties());
@@ -29,6 +37,10 @@ public class Block implements ItemLike {
 
 	public static class Properties {
 		final Material material;
+		SoundType soundType = SoundType.f_56742_;
+		float destroyTime;
+		float explosionResistance;
+		boolean requiresCorrectToolForDrops;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -36,6 +48,22 @@ public class Block implements ItemLike {
 
 		public static Properties m_60939_(Material material) {
 			return new Properties(material);
+		}
+
+		public Properties m_60918_(SoundType soundType) {
+			this.soundType = soundType;
+			return this;
+		}
+
+		public Properties m_60913_(float destroyTime, float explosionResistance) {
+			this.destroyTime = destroyTime;
+			this.explosionResistance = Math.max(0.0F, explosionResistance);
+			return this;
+		}
+
+		public Properties m_60999_() {
+			this.requiresCorrectToolForDrops = true;
+			return this;
 		}
 	}
 }
