@@ -1,59 +1,639 @@
 package net.mcreator.strangefriendsandenemies.init;
 
+import net.mcreator.strangefriendsandenemies.entity.AlekFEntity;
+import net.mcreator.strangefriendsandenemies.entity.AlexbeisudaFEntity;
+import net.mcreator.strangefriendsandenemies.entity.AlexstrangeFEntity;
+import net.mcreator.strangefriendsandenemies.entity.AlleriaswiftwindfEntity;
+import net.mcreator.strangefriendsandenemies.entity.AmatystpigFEntity;
+import net.mcreator.strangefriendsandenemies.entity.AmongusFEntity;
+import net.mcreator.strangefriendsandenemies.entity.ArabeEEntity;
+import net.mcreator.strangefriendsandenemies.entity.ArabevillagerfEntity;
+import net.mcreator.strangefriendsandenemies.entity.ArrowEntity;
 import net.mcreator.strangefriendsandenemies.entity.AsgorefEntity;
+import net.mcreator.strangefriendsandenemies.entity.AsrieldreemurrfEntity;
 import net.mcreator.strangefriendsandenemies.entity.AsrielfEntity;
+import net.mcreator.strangefriendsandenemies.entity.AssassineEntity;
+import net.mcreator.strangefriendsandenemies.entity.AssassinkrfFEntity;
+import net.mcreator.strangefriendsandenemies.entity.Atronach2EEntity;
+import net.mcreator.strangefriendsandenemies.entity.Atronach3EEntity;
+import net.mcreator.strangefriendsandenemies.entity.Atronach4EEntity;
+import net.mcreator.strangefriendsandenemies.entity.AtronachEEntity;
+import net.mcreator.strangefriendsandenemies.entity.Bala2Entity;
+import net.mcreator.strangefriendsandenemies.entity.Bala3Entity;
+import net.mcreator.strangefriendsandenemies.entity.Bala4Entity;
+import net.mcreator.strangefriendsandenemies.entity.BalaEntity;
+import net.mcreator.strangefriendsandenemies.entity.Bandit2EEntity;
+import net.mcreator.strangefriendsandenemies.entity.Bandit3EEntity;
+import net.mcreator.strangefriendsandenemies.entity.Bandit4EEntity;
+import net.mcreator.strangefriendsandenemies.entity.Bandit5EEntity;
+import net.mcreator.strangefriendsandenemies.entity.BanditEEntity;
+import net.mcreator.strangefriendsandenemies.entity.BigsmokefEntity;
+import net.mcreator.strangefriendsandenemies.entity.BlackknightNEntity;
 import net.mcreator.strangefriendsandenemies.entity.BolsonaroEntity;
+import net.mcreator.strangefriendsandenemies.entity.BolsonaroesquisitoEEntity;
+import net.mcreator.strangefriendsandenemies.entity.BolsonaroptEEntity;
+import net.mcreator.strangefriendsandenemies.entity.BookmanFEntity;
 import net.mcreator.strangefriendsandenemies.entity.BopefEntity;
+import net.mcreator.strangefriendsandenemies.entity.BrickstonemanFEntity;
+import net.mcreator.strangefriendsandenemies.entity.BulletEntity;
+import net.mcreator.strangefriendsandenemies.entity.CJfEntity;
+import net.mcreator.strangefriendsandenemies.entity.CactusFEntity;
+import net.mcreator.strangefriendsandenemies.entity.CatarmorFEntity;
+import net.mcreator.strangefriendsandenemies.entity.CatblackFEntity;
+import net.mcreator.strangefriendsandenemies.entity.CatblueFEntity;
+import net.mcreator.strangefriendsandenemies.entity.CatcalicoFEntity;
+import net.mcreator.strangefriendsandenemies.entity.CatclothingFEntity;
+import net.mcreator.strangefriendsandenemies.entity.CatcreeperFEntity;
+import net.mcreator.strangefriendsandenemies.entity.CatevilEEntity;
+import net.mcreator.strangefriendsandenemies.entity.CatgalaxyFEntity;
+import net.mcreator.strangefriendsandenemies.entity.CatgrayFEntity;
+import net.mcreator.strangefriendsandenemies.entity.CatienderFEntity;
+import net.mcreator.strangefriendsandenemies.entity.CatmanFEntity;
+import net.mcreator.strangefriendsandenemies.entity.CatorangeblackFEntity;
+import net.mcreator.strangefriendsandenemies.entity.CatpinkFEntity;
+import net.mcreator.strangefriendsandenemies.entity.CatpurpleFEntity;
+import net.mcreator.strangefriendsandenemies.entity.CatrainbowFEntity;
+import net.mcreator.strangefriendsandenemies.entity.CatsiameseFEntity;
+import net.mcreator.strangefriendsandenemies.entity.CattigerFEntity;
+import net.mcreator.strangefriendsandenemies.entity.CattricolorFEntity;
+import net.mcreator.strangefriendsandenemies.entity.CatwhitepinkFEntity;
 import net.mcreator.strangefriendsandenemies.entity.CharafEntity;
+import net.mcreator.strangefriendsandenemies.entity.ChestmanFEntity;
+import net.mcreator.strangefriendsandenemies.entity.ChestmanarabeFEntity;
+import net.mcreator.strangefriendsandenemies.entity.ChickenEnderAttackEntity;
+import net.mcreator.strangefriendsandenemies.entity.ChickenEndermanEntity;
+import net.mcreator.strangefriendsandenemies.entity.ChickendiamondFEntity;
 import net.mcreator.strangefriendsandenemies.entity.ChickenfEntity;
+import net.mcreator.strangefriendsandenemies.entity.ChickenformalFEntity;
+import net.mcreator.strangefriendsandenemies.entity.ChickengrassFEntity;
+import net.mcreator.strangefriendsandenemies.entity.ChickenirongolemFEntity;
+import net.mcreator.strangefriendsandenemies.entity.Chomper2FEntity;
+import net.mcreator.strangefriendsandenemies.entity.Chomper3FEntity;
+import net.mcreator.strangefriendsandenemies.entity.ChomperFEntity;
+import net.mcreator.strangefriendsandenemies.entity.ChompzillaFEntity;
+import net.mcreator.strangefriendsandenemies.entity.CocacolamanfEntity;
+import net.mcreator.strangefriendsandenemies.entity.ColemacgrathFEntity;
+import net.mcreator.strangefriendsandenemies.entity.Corruptedsoul10EEntity;
+import net.mcreator.strangefriendsandenemies.entity.Corruptedsoul11EEntity;
+import net.mcreator.strangefriendsandenemies.entity.Corruptedsoul12EEntity;
+import net.mcreator.strangefriendsandenemies.entity.Corruptedsoul13EEntity;
+import net.mcreator.strangefriendsandenemies.entity.Corruptedsoul14EEntity;
+import net.mcreator.strangefriendsandenemies.entity.Corruptedsoul15EEntity;
+import net.mcreator.strangefriendsandenemies.entity.Corruptedsoul16EEntity;
+import net.mcreator.strangefriendsandenemies.entity.Corruptedsoul17EEntity;
+import net.mcreator.strangefriendsandenemies.entity.Corruptedsoul18EEntity;
+import net.mcreator.strangefriendsandenemies.entity.Corruptedsoul19EEntity;
+import net.mcreator.strangefriendsandenemies.entity.Corruptedsoul20EEntity;
+import net.mcreator.strangefriendsandenemies.entity.Corruptedsoul21EEntity;
+import net.mcreator.strangefriendsandenemies.entity.Corruptedsoul22EEntity;
+import net.mcreator.strangefriendsandenemies.entity.Corruptedsoul23EEntity;
+import net.mcreator.strangefriendsandenemies.entity.Corruptedsoul24EEntity;
+import net.mcreator.strangefriendsandenemies.entity.Corruptedsoul25EEntity;
+import net.mcreator.strangefriendsandenemies.entity.Corruptedsoul26EEntity;
+import net.mcreator.strangefriendsandenemies.entity.Corruptedsoul27EEntity;
+import net.mcreator.strangefriendsandenemies.entity.Corruptedsoul28EEntity;
+import net.mcreator.strangefriendsandenemies.entity.Corruptedsoul29EEntity;
+import net.mcreator.strangefriendsandenemies.entity.Corruptedsoul2EEntity;
+import net.mcreator.strangefriendsandenemies.entity.Corruptedsoul30EEntity;
+import net.mcreator.strangefriendsandenemies.entity.Corruptedsoul31EEntity;
+import net.mcreator.strangefriendsandenemies.entity.Corruptedsoul32EEntity;
+import net.mcreator.strangefriendsandenemies.entity.Corruptedsoul33EEntity;
+import net.mcreator.strangefriendsandenemies.entity.Corruptedsoul34EEntity;
+import net.mcreator.strangefriendsandenemies.entity.Corruptedsoul3EEntity;
+import net.mcreator.strangefriendsandenemies.entity.Corruptedsoul4EEntity;
+import net.mcreator.strangefriendsandenemies.entity.Corruptedsoul5EEntity;
+import net.mcreator.strangefriendsandenemies.entity.Corruptedsoul6EEntity;
+import net.mcreator.strangefriendsandenemies.entity.Corruptedsoul7EEntity;
+import net.mcreator.strangefriendsandenemies.entity.Corruptedsoul8EEntity;
+import net.mcreator.strangefriendsandenemies.entity.Corruptedsoul9EEntity;
+import net.mcreator.strangefriendsandenemies.entity.CorruptedsoulEEntity;
+import net.mcreator.strangefriendsandenemies.entity.CowEndermanEntity;
+import net.mcreator.strangefriendsandenemies.entity.CowamongusFEntity;
+import net.mcreator.strangefriendsandenemies.entity.CowcandyFEntity;
+import net.mcreator.strangefriendsandenemies.entity.CowdreamfEntity;
 import net.mcreator.strangefriendsandenemies.entity.CowfEntity;
+import net.mcreator.strangefriendsandenemies.entity.Creeper2fEntity;
+import net.mcreator.strangefriendsandenemies.entity.CreeperchickenfEntity;
 import net.mcreator.strangefriendsandenemies.entity.CreeperfEntity;
 import net.mcreator.strangefriendsandenemies.entity.CreeperstevefEntity;
 import net.mcreator.strangefriendsandenemies.entity.CreepertrollfEntity;
+import net.mcreator.strangefriendsandenemies.entity.Crusader2FEntity;
+import net.mcreator.strangefriendsandenemies.entity.CrusaderFEntity;
+import net.mcreator.strangefriendsandenemies.entity.DarkbrotherhoodEEntity;
+import net.mcreator.strangefriendsandenemies.entity.DarkknighteEntity;
+import net.mcreator.strangefriendsandenemies.entity.Demon10EEntity;
+import net.mcreator.strangefriendsandenemies.entity.Demon11EEntity;
+import net.mcreator.strangefriendsandenemies.entity.Demon12EEntity;
+import net.mcreator.strangefriendsandenemies.entity.Demon13EEntity;
+import net.mcreator.strangefriendsandenemies.entity.Demon14EEntity;
+import net.mcreator.strangefriendsandenemies.entity.Demon15EEntity;
+import net.mcreator.strangefriendsandenemies.entity.Demon16EEntity;
+import net.mcreator.strangefriendsandenemies.entity.Demon17NEntity;
+import net.mcreator.strangefriendsandenemies.entity.Demon18EEntity;
+import net.mcreator.strangefriendsandenemies.entity.Demon19EEntity;
+import net.mcreator.strangefriendsandenemies.entity.Demon20EEntity;
+import net.mcreator.strangefriendsandenemies.entity.Demon21EEntity;
+import net.mcreator.strangefriendsandenemies.entity.Demon22EEntity;
+import net.mcreator.strangefriendsandenemies.entity.Demon2EEntity;
+import net.mcreator.strangefriendsandenemies.entity.Demon3EEntity;
+import net.mcreator.strangefriendsandenemies.entity.Demon4NEntity;
+import net.mcreator.strangefriendsandenemies.entity.Demon5NEntity;
+import net.mcreator.strangefriendsandenemies.entity.Demon6NEntity;
+import net.mcreator.strangefriendsandenemies.entity.Demon7NEntity;
+import net.mcreator.strangefriendsandenemies.entity.Demon8NEntity;
+import net.mcreator.strangefriendsandenemies.entity.Demon9NEntity;
+import net.mcreator.strangefriendsandenemies.entity.DemonEEntity;
 import net.mcreator.strangefriendsandenemies.entity.DilmaeEntity;
+import net.mcreator.strangefriendsandenemies.entity.DollynhofEntity;
+import net.mcreator.strangefriendsandenemies.entity.DoutorterraFEntity;
+import net.mcreator.strangefriendsandenemies.entity.DreameEntity;
+import net.mcreator.strangefriendsandenemies.entity.DreamfEntity;
+import net.mcreator.strangefriendsandenemies.entity.DreamptEEntity;
+import net.mcreator.strangefriendsandenemies.entity.Dremora2EEntity;
+import net.mcreator.strangefriendsandenemies.entity.DremoraEEntity;
+import net.mcreator.strangefriendsandenemies.entity.DuckaustrohungaroNEntity;
+import net.mcreator.strangefriendsandenemies.entity.DudemanFEntity;
+import net.mcreator.strangefriendsandenemies.entity.DynamiteEntity;
+import net.mcreator.strangefriendsandenemies.entity.EbonywarriorfEntity;
+import net.mcreator.strangefriendsandenemies.entity.EggEntity;
+import net.mcreator.strangefriendsandenemies.entity.EndchestmanFEntity;
+import net.mcreator.strangefriendsandenemies.entity.EnderarmorEEntity;
+import net.mcreator.strangefriendsandenemies.entity.EndergirlNEntity;
+import net.mcreator.strangefriendsandenemies.entity.EnderpearlShotEntity;
+import net.mcreator.strangefriendsandenemies.entity.EndervillagerFEntity;
+import net.mcreator.strangefriendsandenemies.entity.Entity303eEntity;
+import net.mcreator.strangefriendsandenemies.entity.Eversonzoio2FEntity;
+import net.mcreator.strangefriendsandenemies.entity.Eversonzoio3FEntity;
+import net.mcreator.strangefriendsandenemies.entity.EversonzoioFEntity;
+import net.mcreator.strangefriendsandenemies.entity.EvokervillagerfEntity;
+import net.mcreator.strangefriendsandenemies.entity.Expie2FEntity;
+import net.mcreator.strangefriendsandenemies.entity.Expie3FEntity;
+import net.mcreator.strangefriendsandenemies.entity.Expie4FEntity;
+import net.mcreator.strangefriendsandenemies.entity.ExpieFEntity;
+import net.mcreator.strangefriendsandenemies.entity.FantamanfEntity;
+import net.mcreator.strangefriendsandenemies.entity.FirearrowEntity;
+import net.mcreator.strangefriendsandenemies.entity.FireboltEntity;
+import net.mcreator.strangefriendsandenemies.entity.Flash2EEntity;
+import net.mcreator.strangefriendsandenemies.entity.FlashFEntity;
 import net.mcreator.strangefriendsandenemies.entity.FriskfEntity;
+import net.mcreator.strangefriendsandenemies.entity.FrostdiamondfEntity;
+import net.mcreator.strangefriendsandenemies.entity.Furnaceman2FEntity;
+import net.mcreator.strangefriendsandenemies.entity.Furnaceman3FEntity;
+import net.mcreator.strangefriendsandenemies.entity.Furnaceman4FEntity;
+import net.mcreator.strangefriendsandenemies.entity.FurnacemanFEntity;
+import net.mcreator.strangefriendsandenemies.entity.FurnancearmorNEntity;
+import net.mcreator.strangefriendsandenemies.entity.Furry1fEntity;
+import net.mcreator.strangefriendsandenemies.entity.Furry2fEntity;
+import net.mcreator.strangefriendsandenemies.entity.Furry3fEntity;
+import net.mcreator.strangefriendsandenemies.entity.Furry4fEntity;
+import net.mcreator.strangefriendsandenemies.entity.Furry5fEntity;
+import net.mcreator.strangefriendsandenemies.entity.Furry6fEntity;
+import net.mcreator.strangefriendsandenemies.entity.GeladoFEntity;
+import net.mcreator.strangefriendsandenemies.entity.GeneralvillagerfEntity;
+import net.mcreator.strangefriendsandenemies.entity.GeraldlightseekerEntity;
+import net.mcreator.strangefriendsandenemies.entity.Ghostface2EEntity;
+import net.mcreator.strangefriendsandenemies.entity.GhostfaceEEntity;
+import net.mcreator.strangefriendsandenemies.entity.GiantArrowEntity;
+import net.mcreator.strangefriendsandenemies.entity.Girl2fEntity;
+import net.mcreator.strangefriendsandenemies.entity.GirlfEntity;
+import net.mcreator.strangefriendsandenemies.entity.Greenshadow2FEntity;
+import net.mcreator.strangefriendsandenemies.entity.GreenshadowFEntity;
 import net.mcreator.strangefriendsandenemies.entity.Grovestreet2Entity;
 import net.mcreator.strangefriendsandenemies.entity.Grovestreet3Entity;
+import net.mcreator.strangefriendsandenemies.entity.Grovestreet4Entity;
 import net.mcreator.strangefriendsandenemies.entity.GrovestreetfEntity;
+import net.mcreator.strangefriendsandenemies.entity.HerobrinefEntity;
 import net.mcreator.strangefriendsandenemies.entity.HunterEntity;
+import net.mcreator.strangefriendsandenemies.entity.IcemanFEntity;
+import net.mcreator.strangefriendsandenemies.entity.Impfinity2EEntity;
+import net.mcreator.strangefriendsandenemies.entity.ImpfinityEEntity;
+import net.mcreator.strangefriendsandenemies.entity.ImpfinityShootEntity;
+import net.mcreator.strangefriendsandenemies.entity.JarlfEntity;
+import net.mcreator.strangefriendsandenemies.entity.Jason10EEntity;
+import net.mcreator.strangefriendsandenemies.entity.Jason11EEntity;
+import net.mcreator.strangefriendsandenemies.entity.Jason12EEntity;
+import net.mcreator.strangefriendsandenemies.entity.Jason13EEntity;
+import net.mcreator.strangefriendsandenemies.entity.Jason14EEntity;
+import net.mcreator.strangefriendsandenemies.entity.Jason2EEntity;
+import net.mcreator.strangefriendsandenemies.entity.Jason3EEntity;
+import net.mcreator.strangefriendsandenemies.entity.Jason4EEntity;
+import net.mcreator.strangefriendsandenemies.entity.Jason5EEntity;
+import net.mcreator.strangefriendsandenemies.entity.Jason6EEntity;
+import net.mcreator.strangefriendsandenemies.entity.Jason7EEntity;
+import net.mcreator.strangefriendsandenemies.entity.Jason8EEntity;
+import net.mcreator.strangefriendsandenemies.entity.Jason9EEntity;
+import net.mcreator.strangefriendsandenemies.entity.JasonEEntity;
+import net.mcreator.strangefriendsandenemies.entity.Jeffthekillere2Entity;
+import net.mcreator.strangefriendsandenemies.entity.JeffthekillereEntity;
+import net.mcreator.strangefriendsandenemies.entity.KnightFEntity;
+import net.mcreator.strangefriendsandenemies.entity.KnightblueNEntity;
+import net.mcreator.strangefriendsandenemies.entity.KoopaEEntity;
 import net.mcreator.strangefriendsandenemies.entity.KrisfEntity;
+import net.mcreator.strangefriendsandenemies.entity.L4DZombie2EEntity;
+import net.mcreator.strangefriendsandenemies.entity.L4DZombieEEntity;
+import net.mcreator.strangefriendsandenemies.entity.LavamanFEntity;
 import net.mcreator.strangefriendsandenemies.entity.LulaeEntity;
+import net.mcreator.strangefriendsandenemies.entity.LulamoluscoptEEntity;
+import net.mcreator.strangefriendsandenemies.entity.LumberjackfEntity;
+import net.mcreator.strangefriendsandenemies.entity.Magickbolt10Entity;
+import net.mcreator.strangefriendsandenemies.entity.Magickbolt11Entity;
+import net.mcreator.strangefriendsandenemies.entity.Magickbolt12Entity;
+import net.mcreator.strangefriendsandenemies.entity.Magickbolt13Entity;
+import net.mcreator.strangefriendsandenemies.entity.Magickbolt14Entity;
+import net.mcreator.strangefriendsandenemies.entity.Magickbolt15Entity;
+import net.mcreator.strangefriendsandenemies.entity.Magickbolt16Entity;
+import net.mcreator.strangefriendsandenemies.entity.Magickbolt2Entity;
+import net.mcreator.strangefriendsandenemies.entity.Magickbolt3Entity;
+import net.mcreator.strangefriendsandenemies.entity.Magickbolt4Entity;
+import net.mcreator.strangefriendsandenemies.entity.Magickbolt5Entity;
+import net.mcreator.strangefriendsandenemies.entity.Magickbolt6Entity;
+import net.mcreator.strangefriendsandenemies.entity.Magickbolt7Entity;
+import net.mcreator.strangefriendsandenemies.entity.Magickbolt8Entity;
+import net.mcreator.strangefriendsandenemies.entity.Magickbolt9Entity;
+import net.mcreator.strangefriendsandenemies.entity.MagickboltEntity;
+import net.mcreator.strangefriendsandenemies.entity.Magmacube2FEntity;
+import net.mcreator.strangefriendsandenemies.entity.MagmacubeFEntity;
+import net.mcreator.strangefriendsandenemies.entity.Magmacubeman10FEntity;
+import net.mcreator.strangefriendsandenemies.entity.Magmacubeman11FEntity;
+import net.mcreator.strangefriendsandenemies.entity.Magmacubeman2FEntity;
+import net.mcreator.strangefriendsandenemies.entity.Magmacubeman3FEntity;
+import net.mcreator.strangefriendsandenemies.entity.Magmacubeman4FEntity;
+import net.mcreator.strangefriendsandenemies.entity.Magmacubeman5FEntity;
+import net.mcreator.strangefriendsandenemies.entity.Magmacubeman6FEntity;
+import net.mcreator.strangefriendsandenemies.entity.Magmacubeman7FEntity;
+import net.mcreator.strangefriendsandenemies.entity.Magmacubeman8FEntity;
+import net.mcreator.strangefriendsandenemies.entity.Magmacubeman9FEntity;
+import net.mcreator.strangefriendsandenemies.entity.MagmacubemanFEntity;
+import net.mcreator.strangefriendsandenemies.entity.MagmacubestrangeFEntity;
+import net.mcreator.strangefriendsandenemies.entity.Man2fEntity;
+import net.mcreator.strangefriendsandenemies.entity.Man3fEntity;
+import net.mcreator.strangefriendsandenemies.entity.ManfEntity;
+import net.mcreator.strangefriendsandenemies.entity.Meatwizard2Entity;
+import net.mcreator.strangefriendsandenemies.entity.MeatwizardEntity;
+import net.mcreator.strangefriendsandenemies.entity.MedicvillagerfEntity;
+import net.mcreator.strangefriendsandenemies.entity.MedievalarcherNEntity;
+import net.mcreator.strangefriendsandenemies.entity.MedievalcooperknightNEntity;
+import net.mcreator.strangefriendsandenemies.entity.MedievalknightNEntity;
+import net.mcreator.strangefriendsandenemies.entity.MettatonbulletEntity;
+import net.mcreator.strangefriendsandenemies.entity.MettatonexfEntity;
+import net.mcreator.strangefriendsandenemies.entity.MettatonneofEntity;
+import net.mcreator.strangefriendsandenemies.entity.Mimic2EEntity;
+import net.mcreator.strangefriendsandenemies.entity.MimicEEntity;
+import net.mcreator.strangefriendsandenemies.entity.MinguadoFEntity;
 import net.mcreator.strangefriendsandenemies.entity.MiniendermanfEntity;
+import net.mcreator.strangefriendsandenemies.entity.MoogleFEntity;
+import net.mcreator.strangefriendsandenemies.entity.MossknightFEntity;
+import net.mcreator.strangefriendsandenemies.entity.Napoleon2EEntity;
+import net.mcreator.strangefriendsandenemies.entity.Napoleon3NEntity;
+import net.mcreator.strangefriendsandenemies.entity.Napoleon4NEntity;
+import net.mcreator.strangefriendsandenemies.entity.Napoleon5NEntity;
+import net.mcreator.strangefriendsandenemies.entity.Napoleon6EEntity;
+import net.mcreator.strangefriendsandenemies.entity.Napoleon7NEntity;
+import net.mcreator.strangefriendsandenemies.entity.NapoleonNEntity;
+import net.mcreator.strangefriendsandenemies.entity.NarutofEntity;
+import net.mcreator.strangefriendsandenemies.entity.NecromancerEEntity;
+import net.mcreator.strangefriendsandenemies.entity.NetherchickenfEntity;
+import net.mcreator.strangefriendsandenemies.entity.NethercowfEntity;
+import net.mcreator.strangefriendsandenemies.entity.NetherhumanoidcoweEntity;
+import net.mcreator.strangefriendsandenemies.entity.NethermonsterEntity;
+import net.mcreator.strangefriendsandenemies.entity.NetherpigfEntity;
+import net.mcreator.strangefriendsandenemies.entity.NetherwardenEntity;
+import net.mcreator.strangefriendsandenemies.entity.NinjaOnepunchmanfEntity;
+import net.mcreator.strangefriendsandenemies.entity.NotchstrangeFEntity;
+import net.mcreator.strangefriendsandenemies.entity.ObsidianmanFEntity;
+import net.mcreator.strangefriendsandenemies.entity.OnetouchkillEntity;
+import net.mcreator.strangefriendsandenemies.entity.Pea2Entity;
+import net.mcreator.strangefriendsandenemies.entity.Pea3Entity;
+import net.mcreator.strangefriendsandenemies.entity.Pea4Entity;
+import net.mcreator.strangefriendsandenemies.entity.PeaEntity;
+import net.mcreator.strangefriendsandenemies.entity.Peashooter2FEntity;
+import net.mcreator.strangefriendsandenemies.entity.Peashooter3FEntity;
+import net.mcreator.strangefriendsandenemies.entity.Peashooter4FEntity;
+import net.mcreator.strangefriendsandenemies.entity.Peashooter5FEntity;
+import net.mcreator.strangefriendsandenemies.entity.Peashooter6FEntity;
+import net.mcreator.strangefriendsandenemies.entity.PeashooterFEntity;
+import net.mcreator.strangefriendsandenemies.entity.PelinalWhitestrakeFEntity;
+import net.mcreator.strangefriendsandenemies.entity.PepsimanfEntity;
+import net.mcreator.strangefriendsandenemies.entity.Petista2EEntity;
+import net.mcreator.strangefriendsandenemies.entity.Petista3EEntity;
+import net.mcreator.strangefriendsandenemies.entity.PetistaEntity;
+import net.mcreator.strangefriendsandenemies.entity.PigEndermanEntity;
+import net.mcreator.strangefriendsandenemies.entity.PigVillagerfEntity;
+import net.mcreator.strangefriendsandenemies.entity.PigakatsukiFEntity;
 import net.mcreator.strangefriendsandenemies.entity.PigcreepereEntity;
 import net.mcreator.strangefriendsandenemies.entity.PigmanEntity;
+import net.mcreator.strangefriendsandenemies.entity.PigtrollFEntity;
+import net.mcreator.strangefriendsandenemies.entity.PinguimFEntity;
+import net.mcreator.strangefriendsandenemies.entity.PizzabrineFEntity;
+import net.mcreator.strangefriendsandenemies.entity.Police10NEntity;
+import net.mcreator.strangefriendsandenemies.entity.Police11NEntity;
+import net.mcreator.strangefriendsandenemies.entity.Police12NEntity;
+import net.mcreator.strangefriendsandenemies.entity.Police13NEntity;
+import net.mcreator.strangefriendsandenemies.entity.Police14NEntity;
+import net.mcreator.strangefriendsandenemies.entity.Police2NEntity;
+import net.mcreator.strangefriendsandenemies.entity.Police3NEntity;
+import net.mcreator.strangefriendsandenemies.entity.Police4NEntity;
+import net.mcreator.strangefriendsandenemies.entity.Police5NEntity;
+import net.mcreator.strangefriendsandenemies.entity.Police6NEntity;
+import net.mcreator.strangefriendsandenemies.entity.Police7NEntity;
+import net.mcreator.strangefriendsandenemies.entity.Police8NEntity;
+import net.mcreator.strangefriendsandenemies.entity.Police9NEntity;
+import net.mcreator.strangefriendsandenemies.entity.PoliceNEntity;
+import net.mcreator.strangefriendsandenemies.entity.PotionEntity;
+import net.mcreator.strangefriendsandenemies.entity.Pubgman2EEntity;
+import net.mcreator.strangefriendsandenemies.entity.Pubgman3FEntity;
+import net.mcreator.strangefriendsandenemies.entity.Pubgman4FEntity;
+import net.mcreator.strangefriendsandenemies.entity.Pubgman5FEntity;
+import net.mcreator.strangefriendsandenemies.entity.Pubgman6EEntity;
+import net.mcreator.strangefriendsandenemies.entity.Pubgman7FEntity;
+import net.mcreator.strangefriendsandenemies.entity.Pubgman8FEntity;
+import net.mcreator.strangefriendsandenemies.entity.PubgmanFEntity;
+import net.mcreator.strangefriendsandenemies.entity.PurplegirlfEntity;
+import net.mcreator.strangefriendsandenemies.entity.PvzvillagerskinFEntity;
+import net.mcreator.strangefriendsandenemies.entity.Pvzzombie10EEntity;
+import net.mcreator.strangefriendsandenemies.entity.Pvzzombie2EEntity;
+import net.mcreator.strangefriendsandenemies.entity.Pvzzombie3EEntity;
+import net.mcreator.strangefriendsandenemies.entity.Pvzzombie4EEntity;
+import net.mcreator.strangefriendsandenemies.entity.Pvzzombie5EEntity;
+import net.mcreator.strangefriendsandenemies.entity.Pvzzombie6EEntity;
+import net.mcreator.strangefriendsandenemies.entity.Pvzzombie7EEntity;
+import net.mcreator.strangefriendsandenemies.entity.Pvzzombie8EEntity;
+import net.mcreator.strangefriendsandenemies.entity.Pvzzombie9EEntity;
+import net.mcreator.strangefriendsandenemies.entity.PvzzombieEEntity;
+import net.mcreator.strangefriendsandenemies.entity.RainbowtrollFEntity;
+import net.mcreator.strangefriendsandenemies.entity.RatoptEEntity;
+import net.mcreator.strangefriendsandenemies.entity.ReigeladoEEntity;
+import net.mcreator.strangefriendsandenemies.entity.RomaSteveEntity;
+import net.mcreator.strangefriendsandenemies.entity.Roman10NEntity;
+import net.mcreator.strangefriendsandenemies.entity.Roman11NEntity;
+import net.mcreator.strangefriendsandenemies.entity.Roman12NEntity;
+import net.mcreator.strangefriendsandenemies.entity.Roman13NEntity;
+import net.mcreator.strangefriendsandenemies.entity.Roman14NEntity;
+import net.mcreator.strangefriendsandenemies.entity.Roman15NEntity;
+import net.mcreator.strangefriendsandenemies.entity.Roman16NEntity;
+import net.mcreator.strangefriendsandenemies.entity.Roman17NEntity;
+import net.mcreator.strangefriendsandenemies.entity.Roman18NEntity;
+import net.mcreator.strangefriendsandenemies.entity.Roman19NEntity;
+import net.mcreator.strangefriendsandenemies.entity.Roman20NEntity;
+import net.mcreator.strangefriendsandenemies.entity.Roman21NEntity;
+import net.mcreator.strangefriendsandenemies.entity.Roman2NEntity;
+import net.mcreator.strangefriendsandenemies.entity.Roman3NEntity;
+import net.mcreator.strangefriendsandenemies.entity.Roman4EEntity;
+import net.mcreator.strangefriendsandenemies.entity.Roman5NEntity;
+import net.mcreator.strangefriendsandenemies.entity.Roman6NEntity;
+import net.mcreator.strangefriendsandenemies.entity.Roman7EEntity;
+import net.mcreator.strangefriendsandenemies.entity.Roman8EEntity;
+import net.mcreator.strangefriendsandenemies.entity.Roman9NEntity;
+import net.mcreator.strangefriendsandenemies.entity.RomanNEntity;
+import net.mcreator.strangefriendsandenemies.entity.SandmanFEntity;
+import net.mcreator.strangefriendsandenemies.entity.Sculkinfected10Entity;
+import net.mcreator.strangefriendsandenemies.entity.Sculkinfected2Entity;
+import net.mcreator.strangefriendsandenemies.entity.Sculkinfected3Entity;
+import net.mcreator.strangefriendsandenemies.entity.Sculkinfected4Entity;
+import net.mcreator.strangefriendsandenemies.entity.Sculkinfected5Entity;
+import net.mcreator.strangefriendsandenemies.entity.Sculkinfected6Entity;
+import net.mcreator.strangefriendsandenemies.entity.Sculkinfected7Entity;
+import net.mcreator.strangefriendsandenemies.entity.Sculkinfected8Entity;
+import net.mcreator.strangefriendsandenemies.entity.Sculkinfected9Entity;
+import net.mcreator.strangefriendsandenemies.entity.SculkinfectedEntity;
+import net.mcreator.strangefriendsandenemies.entity.Serialkiller2EEntity;
+import net.mcreator.strangefriendsandenemies.entity.SerialkillerEEntity;
+import net.mcreator.strangefriendsandenemies.entity.ShadowarchereEntity;
+import net.mcreator.strangefriendsandenemies.entity.SilvefishiceFEntity;
+import net.mcreator.strangefriendsandenemies.entity.Silveraxolot2FEntity;
+import net.mcreator.strangefriendsandenemies.entity.SilveraxolotFEntity;
+import net.mcreator.strangefriendsandenemies.entity.SilverdreamFEntity;
+import net.mcreator.strangefriendsandenemies.entity.SilverenderFEntity;
+import net.mcreator.strangefriendsandenemies.entity.Silverfish2FEntity;
+import net.mcreator.strangefriendsandenemies.entity.Silverfish3FEntity;
+import net.mcreator.strangefriendsandenemies.entity.SilverfishFEntity;
+import net.mcreator.strangefriendsandenemies.entity.SilverfishfireFEntity;
+import net.mcreator.strangefriendsandenemies.entity.SilvermanFEntity;
+import net.mcreator.strangefriendsandenemies.entity.SilverrainbowFEntity;
+import net.mcreator.strangefriendsandenemies.entity.SilvertrollFEntity;
 import net.mcreator.strangefriendsandenemies.entity.SkeletonfEntity;
 import net.mcreator.strangefriendsandenemies.entity.Skeletonking2fEntity;
 import net.mcreator.strangefriendsandenemies.entity.SkeletonkingfEntity;
+import net.mcreator.strangefriendsandenemies.entity.SlimeFEntity;
+import net.mcreator.strangefriendsandenemies.entity.SlimecakeFEntity;
+import net.mcreator.strangefriendsandenemies.entity.SlimecianFEntity;
+import net.mcreator.strangefriendsandenemies.entity.SlimecookieFEntity;
+import net.mcreator.strangefriendsandenemies.entity.SlimecreeperFEntity;
+import net.mcreator.strangefriendsandenemies.entity.SlimecreepermaskFEntity;
+import net.mcreator.strangefriendsandenemies.entity.SlimedreamFEntity;
+import net.mcreator.strangefriendsandenemies.entity.Slimeender2FEntity;
+import net.mcreator.strangefriendsandenemies.entity.SlimeendermanFEntity;
+import net.mcreator.strangefriendsandenemies.entity.SlimefireFEntity;
+import net.mcreator.strangefriendsandenemies.entity.SlimeformalFEntity;
+import net.mcreator.strangefriendsandenemies.entity.SlimeglithFEntity;
+import net.mcreator.strangefriendsandenemies.entity.SlimemagmaFEntity;
+import net.mcreator.strangefriendsandenemies.entity.Slimeman2FEntity;
+import net.mcreator.strangefriendsandenemies.entity.Slimeman3FEntity;
+import net.mcreator.strangefriendsandenemies.entity.Slimeman4FEntity;
+import net.mcreator.strangefriendsandenemies.entity.Slimeman5FEntity;
+import net.mcreator.strangefriendsandenemies.entity.SlimemanFEntity;
+import net.mcreator.strangefriendsandenemies.entity.SlimemanmedievalFEntity;
+import net.mcreator.strangefriendsandenemies.entity.SlimeminionFEntity;
+import net.mcreator.strangefriendsandenemies.entity.SlimenetherFEntity;
+import net.mcreator.strangefriendsandenemies.entity.SlimenoobFEntity;
+import net.mcreator.strangefriendsandenemies.entity.SlimepinkFEntity;
+import net.mcreator.strangefriendsandenemies.entity.SlimepokebolaFEntity;
+import net.mcreator.strangefriendsandenemies.entity.SlimeptEEntity;
+import net.mcreator.strangefriendsandenemies.entity.SlimerabbitFEntity;
+import net.mcreator.strangefriendsandenemies.entity.SlimeslendermanEEntity;
+import net.mcreator.strangefriendsandenemies.entity.SlimetrollFEntity;
+import net.mcreator.strangefriendsandenemies.entity.SlimeukraineFEntity;
+import net.mcreator.strangefriendsandenemies.entity.SnowballSFEEntity;
+import net.mcreator.strangefriendsandenemies.entity.SnowmanFEntity;
+import net.mcreator.strangefriendsandenemies.entity.Solarflare2FEntity;
+import net.mcreator.strangefriendsandenemies.entity.Solarflare3EEntity;
+import net.mcreator.strangefriendsandenemies.entity.Solarflare4EEntity;
+import net.mcreator.strangefriendsandenemies.entity.SolarflareFEntity;
+import net.mcreator.strangefriendsandenemies.entity.Soldieramerican2NEntity;
+import net.mcreator.strangefriendsandenemies.entity.SoldieramericanNEntity;
+import net.mcreator.strangefriendsandenemies.entity.Soldieraustrohungaro2NEntity;
+import net.mcreator.strangefriendsandenemies.entity.Soldieraustrohungaro3NEntity;
+import net.mcreator.strangefriendsandenemies.entity.SoldierbelgianNEntity;
+import net.mcreator.strangefriendsandenemies.entity.Soldierenglishempire2NEntity;
+import net.mcreator.strangefriendsandenemies.entity.Soldierenglishempire3NEntity;
+import net.mcreator.strangefriendsandenemies.entity.Soldierenglishempire4NEntity;
+import net.mcreator.strangefriendsandenemies.entity.Soldierenglishempire5NEntity;
+import net.mcreator.strangefriendsandenemies.entity.SoldierenglishempireNEntity;
+import net.mcreator.strangefriendsandenemies.entity.Soldierfrance2NEntity;
+import net.mcreator.strangefriendsandenemies.entity.Soldierfrance3NEntity;
+import net.mcreator.strangefriendsandenemies.entity.Soldierfrance4NEntity;
+import net.mcreator.strangefriendsandenemies.entity.SoldierfranceNEntity;
+import net.mcreator.strangefriendsandenemies.entity.Soldiergermanyempire10NEntity;
+import net.mcreator.strangefriendsandenemies.entity.Soldiergermanyempire2NEntity;
+import net.mcreator.strangefriendsandenemies.entity.Soldiergermanyempire3NEntity;
+import net.mcreator.strangefriendsandenemies.entity.Soldiergermanyempire4NEntity;
+import net.mcreator.strangefriendsandenemies.entity.Soldiergermanyempire5NEntity;
+import net.mcreator.strangefriendsandenemies.entity.Soldiergermanyempire6NEntity;
+import net.mcreator.strangefriendsandenemies.entity.Soldiergermanyempire7NEntity;
+import net.mcreator.strangefriendsandenemies.entity.Soldiergermanyempire8NEntity;
+import net.mcreator.strangefriendsandenemies.entity.Soldiergermanyempire9NEntity;
+import net.mcreator.strangefriendsandenemies.entity.SoldiergermanyempireNEntity;
+import net.mcreator.strangefriendsandenemies.entity.Soldieritalian2NEntity;
+import net.mcreator.strangefriendsandenemies.entity.Soldieritalian3NEntity;
+import net.mcreator.strangefriendsandenemies.entity.Soldieritalian4NEntity;
+import net.mcreator.strangefriendsandenemies.entity.SoldieritalianNEntity;
+import net.mcreator.strangefriendsandenemies.entity.SoldierrussianempireNEntity;
+import net.mcreator.strangefriendsandenemies.entity.SolitudeGuardf2Entity;
+import net.mcreator.strangefriendsandenemies.entity.SolitudeGuardf4Entity;
+import net.mcreator.strangefriendsandenemies.entity.SolitudeGuardfEntity;
+import net.mcreator.strangefriendsandenemies.entity.SolitureGuardf3Entity;
+import net.mcreator.strangefriendsandenemies.entity.SpectralknightEEntity;
+import net.mcreator.strangefriendsandenemies.entity.SpideboneEEntity;
+import net.mcreator.strangefriendsandenemies.entity.SpiderblackFEntity;
+import net.mcreator.strangefriendsandenemies.entity.SpiderbotFEntity;
+import net.mcreator.strangefriendsandenemies.entity.SpidercakeFEntity;
+import net.mcreator.strangefriendsandenemies.entity.SpidercatFEntity;
+import net.mcreator.strangefriendsandenemies.entity.SpidercreeperFEntity;
+import net.mcreator.strangefriendsandenemies.entity.SpiderenderEEntity;
 import net.mcreator.strangefriendsandenemies.entity.SpiderfEntity;
+import net.mcreator.strangefriendsandenemies.entity.SpiderfrostFEntity;
 import net.mcreator.strangefriendsandenemies.entity.SpiderhumanoidfEntity;
+import net.mcreator.strangefriendsandenemies.entity.SpiderlavaEEntity;
 import net.mcreator.strangefriendsandenemies.entity.Spiderman2fEntity;
 import net.mcreator.strangefriendsandenemies.entity.SpidermanfEntity;
+import net.mcreator.strangefriendsandenemies.entity.SpiderpigEntity;
+import net.mcreator.strangefriendsandenemies.entity.SpikeEntity;
+import net.mcreator.strangefriendsandenemies.entity.StarEntity;
+import net.mcreator.strangefriendsandenemies.entity.StevearmornetheriteFEntity;
+import net.mcreator.strangefriendsandenemies.entity.StevediamondarmorFEntity;
 import net.mcreator.strangefriendsandenemies.entity.SteveevilfEntity;
 import net.mcreator.strangefriendsandenemies.entity.StevefEntity;
 import net.mcreator.strangefriendsandenemies.entity.StevekingfEntity;
 import net.mcreator.strangefriendsandenemies.entity.StevemundialfEntity;
+import net.mcreator.strangefriendsandenemies.entity.StevepetistaEEntity;
+import net.mcreator.strangefriendsandenemies.entity.StevepizzaFEntity;
+import net.mcreator.strangefriendsandenemies.entity.StevevillagerFEntity;
+import net.mcreator.strangefriendsandenemies.entity.StoneEntity;
 import net.mcreator.strangefriendsandenemies.entity.StormcloakEntity;
 import net.mcreator.strangefriendsandenemies.entity.StrangestevefEntity;
+import net.mcreator.strangefriendsandenemies.entity.StrongManFEntity;
+import net.mcreator.strangefriendsandenemies.entity.StrongbulletEntity;
 import net.mcreator.strangefriendsandenemies.entity.Strongerskeleton2fEntity;
 import net.mcreator.strangefriendsandenemies.entity.Strongerskeleton3fEntity;
 import net.mcreator.strangefriendsandenemies.entity.StrongerskeletonfEntity;
 import net.mcreator.strangefriendsandenemies.entity.StrongerskeletonkingfEntity;
+import net.mcreator.strangefriendsandenemies.entity.SunEntity;
+import net.mcreator.strangefriendsandenemies.entity.Sunflower2FEntity;
+import net.mcreator.strangefriendsandenemies.entity.Sunflower3EEntity;
+import net.mcreator.strangefriendsandenemies.entity.SunflowerFEntity;
+import net.mcreator.strangefriendsandenemies.entity.SuperSunEntity;
+import net.mcreator.strangefriendsandenemies.entity.SuperpeaEntity;
+import net.mcreator.strangefriendsandenemies.entity.TallcreeperFEntity;
+import net.mcreator.strangefriendsandenemies.entity.Templario2FEntity;
+import net.mcreator.strangefriendsandenemies.entity.Templario2NEntity;
+import net.mcreator.strangefriendsandenemies.entity.TemplarioFEntity;
+import net.mcreator.strangefriendsandenemies.entity.Theboiledone2EEntity;
+import net.mcreator.strangefriendsandenemies.entity.TheboiledoneEEntity;
+import net.mcreator.strangefriendsandenemies.entity.Thief2EEntity;
+import net.mcreator.strangefriendsandenemies.entity.Thief3EEntity;
+import net.mcreator.strangefriendsandenemies.entity.Thief4EEntity;
+import net.mcreator.strangefriendsandenemies.entity.Thief5EEntity;
+import net.mcreator.strangefriendsandenemies.entity.Thief6EEntity;
+import net.mcreator.strangefriendsandenemies.entity.Thief7EEntity;
+import net.mcreator.strangefriendsandenemies.entity.Thief8EEntity;
+import net.mcreator.strangefriendsandenemies.entity.ThiefEEntity;
+import net.mcreator.strangefriendsandenemies.entity.ThiefWizard2EEntity;
+import net.mcreator.strangefriendsandenemies.entity.ThiefWizard3EEntity;
+import net.mcreator.strangefriendsandenemies.entity.ThiefWizard4EEntity;
+import net.mcreator.strangefriendsandenemies.entity.ThiefWizard5EEntity;
+import net.mcreator.strangefriendsandenemies.entity.ThiefWizard6EEntity;
+import net.mcreator.strangefriendsandenemies.entity.ThiefWizard7EEntity;
+import net.mcreator.strangefriendsandenemies.entity.ThiefWizardEEntity;
+import net.mcreator.strangefriendsandenemies.entity.Titioavo2FEntity;
+import net.mcreator.strangefriendsandenemies.entity.TitioavoFEntity;
+import net.mcreator.strangefriendsandenemies.entity.TrollarabeFEntity;
+import net.mcreator.strangefriendsandenemies.entity.TrollcowFEntity;
+import net.mcreator.strangefriendsandenemies.entity.Trollcreeper2FEntity;
+import net.mcreator.strangefriendsandenemies.entity.TrollcreeperFEntity;
+import net.mcreator.strangefriendsandenemies.entity.TrollcreepyFEntity;
+import net.mcreator.strangefriendsandenemies.entity.TrolldreamFEntity;
+import net.mcreator.strangefriendsandenemies.entity.TrollsteveFEntity;
+import net.mcreator.strangefriendsandenemies.entity.UlfricStormcloakEntity;
+import net.mcreator.strangefriendsandenemies.entity.UrsopolardacocacolaEntity;
+import net.mcreator.strangefriendsandenemies.entity.UsakuguardFEntity;
+import net.mcreator.strangefriendsandenemies.entity.Vago2Entity;
+import net.mcreator.strangefriendsandenemies.entity.Vago3Entity;
+import net.mcreator.strangefriendsandenemies.entity.Vago4Entity;
+import net.mcreator.strangefriendsandenemies.entity.Vago5Entity;
+import net.mcreator.strangefriendsandenemies.entity.VagoEntity;
+import net.mcreator.strangefriendsandenemies.entity.VampiresilverEEntity;
+import net.mcreator.strangefriendsandenemies.entity.VeznameEntity;
+import net.mcreator.strangefriendsandenemies.entity.VillagerarcherFEntity;
+import net.mcreator.strangefriendsandenemies.entity.VillagerblackclothesFEntity;
+import net.mcreator.strangefriendsandenemies.entity.VillagerfEntity;
 import net.mcreator.strangefriendsandenemies.entity.VillagervfEntity;
 import net.mcreator.strangefriendsandenemies.entity.VillagerwitchfEntity;
+import net.mcreator.strangefriendsandenemies.entity.WatermanFEntity;
+import net.mcreator.strangefriendsandenemies.entity.WhiteAssassinfEntity;
+import net.mcreator.strangefriendsandenemies.entity.Wildtroll2NEntity;
+import net.mcreator.strangefriendsandenemies.entity.Wildtroll3NEntity;
+import net.mcreator.strangefriendsandenemies.entity.WildtrollNEntity;
 import net.mcreator.strangefriendsandenemies.entity.WinterskeletonfEntity;
 import net.mcreator.strangefriendsandenemies.entity.WitchfEntity;
+import net.mcreator.strangefriendsandenemies.entity.WitchstoneFEntity;
+import net.mcreator.strangefriendsandenemies.entity.Wizard10FEntity;
+import net.mcreator.strangefriendsandenemies.entity.Wizard11FEntity;
+import net.mcreator.strangefriendsandenemies.entity.Wizard12FEntity;
+import net.mcreator.strangefriendsandenemies.entity.Wizard13FEntity;
+import net.mcreator.strangefriendsandenemies.entity.Wizard14FEntity;
+import net.mcreator.strangefriendsandenemies.entity.Wizard15FEntity;
+import net.mcreator.strangefriendsandenemies.entity.Wizard16FEntity;
+import net.mcreator.strangefriendsandenemies.entity.Wizard17FEntity;
+import net.mcreator.strangefriendsandenemies.entity.Wizard18FEntity;
+import net.mcreator.strangefriendsandenemies.entity.Wizard19FEntity;
+import net.mcreator.strangefriendsandenemies.entity.Wizard20FEntity;
+import net.mcreator.strangefriendsandenemies.entity.Wizard21FEntity;
+import net.mcreator.strangefriendsandenemies.entity.Wizard22FEntity;
+import net.mcreator.strangefriendsandenemies.entity.Wizard23FEntity;
+import net.mcreator.strangefriendsandenemies.entity.Wizard24FEntity;
+import net.mcreator.strangefriendsandenemies.entity.Wizard25FEntity;
+import net.mcreator.strangefriendsandenemies.entity.Wizard6FEntity;
+import net.mcreator.strangefriendsandenemies.entity.Wizard7FEntity;
+import net.mcreator.strangefriendsandenemies.entity.Wizard8FEntity;
+import net.mcreator.strangefriendsandenemies.entity.Wizard9FEntity;
+import net.mcreator.strangefriendsandenemies.entity.WizardF2Entity;
+import net.mcreator.strangefriendsandenemies.entity.WizardF3Entity;
+import net.mcreator.strangefriendsandenemies.entity.WizardF4Entity;
+import net.mcreator.strangefriendsandenemies.entity.WizardF5Entity;
+import net.mcreator.strangefriendsandenemies.entity.WizardFEntity;
+import net.mcreator.strangefriendsandenemies.entity.WomanfEntity;
+import net.mcreator.strangefriendsandenemies.entity.WormEEntity;
+import net.mcreator.strangefriendsandenemies.entity.YellowptEEntity;
+import net.mcreator.strangefriendsandenemies.entity.Yongknight2NEntity;
+import net.mcreator.strangefriendsandenemies.entity.YongknightNEntity;
+import net.mcreator.strangefriendsandenemies.entity.Zombiee2Entity;
+import net.mcreator.strangefriendsandenemies.entity.Zombiee3Entity;
+import net.mcreator.strangefriendsandenemies.entity.Zombiee4Entity;
+import net.mcreator.strangefriendsandenemies.entity.Zombiee5Entity;
+import net.mcreator.strangefriendsandenemies.entity.ZombieeEntity;
+import net.mcreator.strangefriendsandenemies.entity.ZumbieptEEntity;
 
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
+
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class StrangefriendsandenemiesModEntities {
 
+	/**
+	 * Must stay above every field that calls register: static fields initialize in textual order,
+	 * so moving this below them would leave REGISTRY null when the first register call runs. None
+	 * of these entries exist until this register is attached to the mod event bus.
+	 */
 	/**
 	 * Entries are only queued here. They reach the game registry when REGISTRY is registered on
 	 * the mod event bus, and calling get() on any RegistryObject below before then throws.
@@ -413,5 +993,4095 @@ public class StrangefriendsandenemiesModEntities {
 
 
 					.setCustomClientFactory(Grovestreet3Entity::new).m_20699_(0.6f, 1.8f));
+	/**
+	 * Each field pairs one registry id with one builder. The id string is written into saved
+	 * entity data, so renaming it leaves entities in existing worlds without a type. Ids must be
+	 * lowercase and use only letters, digits, underscore, hyphen, dot or slash, which is why
+	 * numbered ones read "grovestreet_4" rather than using capitals.
+	 */
+	public static final RegistryObject<EntityType<Grovestreet4Entity>> GROVESTREET_4 = register("grovestreet_4",
+			EntityType.Builder.<Grovestreet4Entity>m_20704_(Grovestreet4Entity::new, MobCategory.AMBIENT)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Grovestreet4Entity::new).m_20699_(0.6f, 1.8f));
+	/**
+	 * Grovestreet4Entity::new above and BalaEntity::new here each appear twice and bind to two
+	 * different constructors: the first slot takes one accepting the entity type and level, while
+	 * setCustomClientFactory takes one accepting Forge's spawn message and level. Every entity
+	 * class in this file needs both, or the reference does not compile.
+	 */
+	public static final RegistryObject<EntityType<BalaEntity>> BALA = register("bala",
+			EntityType.Builder.<BalaEntity>m_20704_(BalaEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(BalaEntity::new).m_20699_(0.6f, 1.8f));
+	/**
+	 * Update interval 3 means position is sent to tracking clients every third tick. At 20 ticks
+	 * per second that is about 6.7 updates per second. Velocity updates stay on so clients can
+	 * keep motion smooth between those packets.
+	 */
+	public static final RegistryObject<EntityType<Bala2Entity>> BALA_2 = register("bala_2",
+			EntityType.Builder.<Bala2Entity>m_20704_(Bala2Entity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Bala2Entity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Bala3Entity>> BALA_3 = register("bala_3",
+			EntityType.Builder.<Bala3Entity>m_20704_(Bala3Entity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Bala3Entity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Bala4Entity>> BALA_4 = register("bala_4",
+			EntityType.Builder.<Bala4Entity>m_20704_(Bala4Entity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Bala4Entity::new).m_20699_(0.6f, 1.8f));
+	/**
+	 * The same tracking range, interval and float pair repeat across every AMBIENT entry of this
+	 * shape. Changing one entry alone makes it behave differently on clients from its siblings.
+	 */
+	public static final RegistryObject<EntityType<VagoEntity>> VAGO = register("vago",
+			EntityType.Builder.<VagoEntity>m_20704_(VagoEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(VagoEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Vago2Entity>> VAGO_2 = register("vago_2",
+			EntityType.Builder.<Vago2Entity>m_20704_(Vago2Entity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Vago2Entity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Vago3Entity>> VAGO_3 = register("vago_3",
+			EntityType.Builder.<Vago3Entity>m_20704_(Vago3Entity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Vago3Entity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Vago4Entity>> VAGO_4 = register("vago_4",
+			EntityType.Builder.<Vago4Entity>m_20704_(Vago4Entity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Vago4Entity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Vago5Entity>> VAGO_5 = register("vago_5",
+			EntityType.Builder.<Vago5Entity>m_20704_(Vago5Entity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Vago5Entity::new).m_20699_(0.6f, 1.8f));
+	/**
+	 * The explicit type argument on the builder must match the RegistryObject's type parameter and
+	 * both factories. Copying a line without updating all four names gives a type error, or
+	 * registers the wrong class under the new id.
+	 */
+	public static final RegistryObject<EntityType<MettatonneofEntity>> METTATONNEOF = register("mettatonneof",
+			EntityType.Builder.<MettatonneofEntity>m_20704_(MettatonneofEntity::new, MobCategory.AMBIENT)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(MettatonneofEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<MettatonexfEntity>> METTATONEXF = register("mettatonexf",
+			EntityType.Builder.<MettatonexfEntity>m_20704_(MettatonexfEntity::new, MobCategory.AMBIENT)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(MettatonexfEntity::new).m_20699_(0.6f, 1.8f));
+	/**
+	 * MONSTER puts this type under the hostile natural spawn cap instead of the ambient one.
+	 * Switching category moves it between caps without touching any other setting here.
+	 */
+	public static final RegistryObject<EntityType<AssassineEntity>> ASSASSINE = register("assassine",
+			EntityType.Builder.<AssassineEntity>m_20704_(AssassineEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(AssassineEntity::new).m_20699_(0.6f, 1.8f));
+	/**
+	 * Entries built this way (MISC, interval 1, 0.5 by 0.5) form a second pattern. MISC keeps them
+	 * out of every natural spawn cap. Interval 1 sends position every tick, 20 per second instead
+	 * of about 6.7, so fast movers do not visibly jump on clients. The client factory is set first
+	 * here, which is harmless because each builder call only sets its own field.
+	 */
+	public static final RegistryObject<EntityType<PotionEntity>> POTION = register("potion",
+			EntityType.Builder.<PotionEntity>m_20704_(PotionEntity::new, MobCategory.MISC)
+					.setCustomClientFactory(PotionEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<EggEntity>> EGG = register("egg",
+			EntityType.Builder.<EggEntity>m_20704_(EggEntity::new, MobCategory.MISC).setCustomClientFactory(EggEntity::new)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<FireboltEntity>> FIREBOLT = register("firebolt",
+			EntityType.Builder.<FireboltEntity>m_20704_(FireboltEntity::new, MobCategory.MISC)
+					.setCustomClientFactory(FireboltEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<BulletEntity>> BULLET = register("bullet",
+			EntityType.Builder.<BulletEntity>m_20704_(BulletEntity::new, MobCategory.MISC).setCustomClientFactory(BulletEntity::new)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<StoneEntity>> STONE = register("stone",
+			EntityType.Builder.<StoneEntity>m_20704_(StoneEntity::new, MobCategory.MISC).setCustomClientFactory(StoneEntity::new)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<ArrowEntity>> ARROW = register("arrow",
+			EntityType.Builder.<ArrowEntity>m_20704_(ArrowEntity::new, MobCategory.MISC).setCustomClientFactory(ArrowEntity::new)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	/**
+	 * This entry passes 1.95 as the second float where most upright entries pass 1.8. The other
+	 * "villagerf" entries (evoker, medic, arabe, general) use the same 1.95, so change them
+	 * together.
+	 */
+	public static final RegistryObject<EntityType<VillagerfEntity>> VILLAGERF = register("villagerf",
+			EntityType.Builder.<VillagerfEntity>m_20704_(VillagerfEntity::new, MobCategory.AMBIENT)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(VillagerfEntity::new).m_20699_(0.6f, 1.95f));
+	public static final RegistryObject<EntityType<EvokervillagerfEntity>> EVOKERVILLAGERF = register("evokervillagerf",
+			EntityType.Builder.<EvokervillagerfEntity>m_20704_(EvokervillagerfEntity::new, MobCategory.AMBIENT)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(EvokervillagerfEntity::new).m_20699_(0.6f, 1.95f));
+	public static final RegistryObject<EntityType<MedicvillagerfEntity>> MEDICVILLAGERF = register("medicvillagerf",
+			EntityType.Builder.<MedicvillagerfEntity>m_20704_(MedicvillagerfEntity::new, MobCategory.AMBIENT)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(MedicvillagerfEntity::new).m_20699_(0.6f, 1.95f));
+	/**
+	 * Another MONSTER entry. Apart from category it is built exactly like the ambient ones, so
+	 * spawn behavior differs only through the cap it counts against.
+	 */
+	public static final RegistryObject<EntityType<JeffthekillereEntity>> JEFFTHEKILLERE = register("jeffthekillere",
+			EntityType.Builder.<JeffthekillereEntity>m_20704_(JeffthekillereEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(JeffthekillereEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<DreamfEntity>> DREAMF = register("dreamf",
+			EntityType.Builder.<DreamfEntity>m_20704_(DreamfEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(DreamfEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<FrostdiamondfEntity>> FROSTDIAMONDF = register("frostdiamondf",
+			EntityType.Builder.<FrostdiamondfEntity>m_20704_(FrostdiamondfEntity::new, MobCategory.AMBIENT)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(FrostdiamondfEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<WomanfEntity>> WOMANF = register("womanf",
+			EntityType.Builder.<WomanfEntity>m_20704_(WomanfEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(WomanfEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<ManfEntity>> MANF = register("manf",
+			EntityType.Builder.<ManfEntity>m_20704_(ManfEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ManfEntity::new).m_20699_(0.6f, 1.8f));
+	/**
+	 * The id "entity_303e" and the field ENTITY_303E must stay in step with the class name only by
+	 * convention; the registry uses the string, not the field or class name.
+	 */
+	public static final RegistryObject<EntityType<Entity303eEntity>> ENTITY_303E = register("entity_303e",
+			EntityType.Builder.<Entity303eEntity>m_20704_(Entity303eEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Entity303eEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<GirlfEntity>> GIRLF = register("girlf",
+			EntityType.Builder.<GirlfEntity>m_20704_(GirlfEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(GirlfEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Man2fEntity>> MAN_2F = register("man_2f",
+			EntityType.Builder.<Man2fEntity>m_20704_(Man2fEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Man2fEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<NarutofEntity>> NARUTOF = register("narutof",
+			EntityType.Builder.<NarutofEntity>m_20704_(NarutofEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(NarutofEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Girl2fEntity>> GIRL_2F = register("girl_2f",
+			EntityType.Builder.<Girl2fEntity>m_20704_(Girl2fEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Girl2fEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Man3fEntity>> MAN_3F = register("man_3f",
+			EntityType.Builder.<Man3fEntity>m_20704_(Man3fEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Man3fEntity::new).m_20699_(0.6f, 1.8f));
+	/**
+	 * The id "c_jf" lowercases and splits the class name CJfEntity because capitals are not
+	 * allowed in registry ids. Keep this exact string so saved entities still resolve.
+	 */
+	public static final RegistryObject<EntityType<CJfEntity>> C_JF = register("c_jf",
+			EntityType.Builder.<CJfEntity>m_20704_(CJfEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CJfEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<BigsmokefEntity>> BIGSMOKEF = register("bigsmokef",
+			EntityType.Builder.<BigsmokefEntity>m_20704_(BigsmokefEntity::new, MobCategory.AMBIENT)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(BigsmokefEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<AsrieldreemurrfEntity>> ASRIELDREEMURRF = register("asrieldreemurrf",
+			EntityType.Builder.<AsrieldreemurrfEntity>m_20704_(AsrieldreemurrfEntity::new, MobCategory.AMBIENT)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(AsrieldreemurrfEntity::new).m_20699_(0.6f, 1.8f));
+	/**
+	 * Projectile-pattern entry, same as POTION: MISC category, update every tick, 0.5 by 0.5.
+	 */
+	public static final RegistryObject<EntityType<StarEntity>> STAR = register("star",
+			EntityType.Builder.<StarEntity>m_20704_(StarEntity::new, MobCategory.MISC).setCustomClientFactory(StarEntity::new)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<EbonywarriorfEntity>> EBONYWARRIORF = register("ebonywarriorf",
+			EntityType.Builder.<EbonywarriorfEntity>m_20704_(EbonywarriorfEntity::new, MobCategory.AMBIENT)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(EbonywarriorfEntity::new).m_20699_(0.6f, 1.8f));
+	/**
+	 * Projectile-pattern entry. The field name is just the id uppercased, with no underscore
+	 * added.
+	 */
+	public static final RegistryObject<EntityType<MettatonbulletEntity>> METTATONBULLET = register("mettatonbullet",
+			EntityType.Builder.<MettatonbulletEntity>m_20704_(MettatonbulletEntity::new, MobCategory.MISC)
+					.setCustomClientFactory(MettatonbulletEntity::new).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	/**
+	 * Shares the 1.95 second float with the other villagerf entries.
+	 */
+	public static final RegistryObject<EntityType<ArabevillagerfEntity>> ARABEVILLAGERF = register("arabevillagerf",
+			EntityType.Builder.<ArabevillagerfEntity>m_20704_(ArabevillagerfEntity::new, MobCategory.AMBIENT)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(ArabevillagerfEntity::new).m_20699_(0.6f, 1.95f));
+	/**
+	 * Projectile-pattern entry. Its client factory must exist like the others, or the method
+	 * reference here fails to compile.
+	 */
+	public static final RegistryObject<EntityType<DynamiteEntity>> DYNAMITE = register("dynamite",
+			EntityType.Builder.<DynamiteEntity>m_20704_(DynamiteEntity::new, MobCategory.MISC)
+					.setCustomClientFactory(DynamiteEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	/**
+	 * Last of the 1.95 villagerf group. Fields initialize in source order, so a field added below
+	 * this line is registered after it.
+	 */
+	public static final RegistryObject<EntityType<GeneralvillagerfEntity>> GENERALVILLAGERF = register("generalvillagerf",
+			EntityType.Builder.<GeneralvillagerfEntity>m_20704_(GeneralvillagerfEntity::new, MobCategory.AMBIENT)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(GeneralvillagerfEntity::new).m_20699_(0.6f, 1.95f));
+	/**
+	 * MONSTER entry with the standard 0.6 and 1.8 pair and 3-tick interval.
+	 */
+	public static final RegistryObject<EntityType<VeznameEntity>> VEZNAME = register("vezname",
+			EntityType.Builder.<VeznameEntity>m_20704_(VeznameEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(VeznameEntity::new).m_20699_(0.6f, 1.8f));
+	/**
+	 * Final MONSTER entry. All MONSTER entries share their settings with the ambient mobs, so a
+	 * change meant only for hostile types must be repeated on each MONSTER field.
+	 */
+	public static final RegistryObject<EntityType<DarkknighteEntity>> DARKKNIGHTE = register("darkknighte",
+			EntityType.Builder.<DarkknighteEntity>m_20704_(DarkknighteEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(DarkknighteEntity::new).m_20699_(0.6f, 1.8f));
+/**
+ * Subscribes this class's static event handlers to the mod event bus rather than the game bus.
+ * Each field below is initialised once, in declaration order, when the class loads.
+ */
+	/**
+	 * Every entry follows the same pattern. The explicit type argument on m_20704_ is needed
+	 * because Java does not carry the target type back into the first call of a chain. Without it,
+	 * the constructor reference could not fix the entity type. setCustomClientFactory lets the
+	 * client build the entity from Forge's spawn packet. So each entity class needs a constructor
+	 * matching that factory as well as the one passed to m_20704_. The tracking range is in
+	 * chunks, so 64 means up to 1024 blocks, further limited by the server's view distance. An
+	 * update interval of 3 ticks gives about 6 to 7 position updates per second at 20 ticks per
+	 * second.
+	 */
+	public static final RegistryObject<EntityType<ShadowarchereEntity>> SHADOWARCHERE = register("shadowarchere", EntityType.Builder.<ShadowarchereEntity>m_20704_(ShadowarchereEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ShadowarchereEntity::new)
 
+			.m_20699_(0.6f, 1.8f));
+	/**
+	 * The category decides which natural-spawn cap the type counts against. Moving a type from
+	 * AMBIENT to MONSTER or CREATURE changes how many can spawn and how they compete with vanilla
+	 * mobs.
+	 */
+	public static final RegistryObject<EntityType<GeraldlightseekerEntity>> GERALDLIGHTSEEKER = register("geraldlightseeker", EntityType.Builder.<GeraldlightseekerEntity>m_20704_(GeraldlightseekerEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(GeraldlightseekerEntity::new)
+			.m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<AlleriaswiftwindfEntity>> ALLERIASWIFTWINDF = register("alleriaswiftwindf", EntityType.Builder.<AlleriaswiftwindfEntity>m_20704_(AlleriaswiftwindfEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AlleriaswiftwindfEntity::new)
+			.m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<AssassinkrfFEntity>> ASSASSINKRF_F = register("assassinkrf_f", EntityType.Builder.<AssassinkrfFEntity>m_20704_(AssassinkrfFEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AssassinkrfFEntity::new)
+			.m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<DreameEntity>> DREAME = register("dreame", EntityType.Builder.<DreameEntity>m_20704_(DreameEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(DreameEntity::new)
+			.m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<ZombieeEntity>> ZOMBIEE = register("zombiee", EntityType.Builder.<ZombieeEntity>m_20704_(ZombieeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ZombieeEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Zombiee2Entity>> ZOMBIEE_2 = register("zombiee_2", EntityType.Builder.<Zombiee2Entity>m_20704_(Zombiee2Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Zombiee2Entity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Zombiee3Entity>> ZOMBIEE_3 = register("zombiee_3", EntityType.Builder.<Zombiee3Entity>m_20704_(Zombiee3Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Zombiee3Entity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Zombiee4Entity>> ZOMBIEE_4 = register("zombiee_4", EntityType.Builder.<Zombiee4Entity>m_20704_(Zombiee4Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Zombiee4Entity::new).m_20699_(0.6f, 1.8f));
+	/**
+	 * The sculk-infected types use a tracking range of 10 chunks (160 blocks) instead of 64.
+	 * Clients therefore stop receiving updates for them far sooner than for the other mobs here.
+	 * All eight variants keep this same value.
+	 */
+	public static final RegistryObject<EntityType<SculkinfectedEntity>> SCULKINFECTED = register("sculkinfected", EntityType.Builder.<SculkinfectedEntity>m_20704_(SculkinfectedEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(10).setUpdateInterval(3).setCustomClientFactory(SculkinfectedEntity::new)
+			.m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Sculkinfected2Entity>> SCULKINFECTED_2 = register("sculkinfected_2", EntityType.Builder.<Sculkinfected2Entity>m_20704_(Sculkinfected2Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(10).setUpdateInterval(3).setCustomClientFactory(Sculkinfected2Entity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Sculkinfected3Entity>> SCULKINFECTED_3 = register("sculkinfected_3", EntityType.Builder.<Sculkinfected3Entity>m_20704_(Sculkinfected3Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(10).setUpdateInterval(3).setCustomClientFactory(Sculkinfected3Entity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Sculkinfected4Entity>> SCULKINFECTED_4 = register("sculkinfected_4", EntityType.Builder.<Sculkinfected4Entity>m_20704_(Sculkinfected4Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(10).setUpdateInterval(3).setCustomClientFactory(Sculkinfected4Entity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Sculkinfected5Entity>> SCULKINFECTED_5 = register("sculkinfected_5", EntityType.Builder.<Sculkinfected5Entity>m_20704_(Sculkinfected5Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(10).setUpdateInterval(3).setCustomClientFactory(Sculkinfected5Entity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Sculkinfected6Entity>> SCULKINFECTED_6 = register("sculkinfected_6", EntityType.Builder.<Sculkinfected6Entity>m_20704_(Sculkinfected6Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(10).setUpdateInterval(3).setCustomClientFactory(Sculkinfected6Entity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Sculkinfected7Entity>> SCULKINFECTED_7 = register("sculkinfected_7", EntityType.Builder.<Sculkinfected7Entity>m_20704_(Sculkinfected7Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(10).setUpdateInterval(3).setCustomClientFactory(Sculkinfected7Entity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Sculkinfected8Entity>> SCULKINFECTED_8 = register("sculkinfected_8", EntityType.Builder.<Sculkinfected8Entity>m_20704_(Sculkinfected8Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(10).setUpdateInterval(3).setCustomClientFactory(Sculkinfected8Entity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<HerobrinefEntity>> HEROBRINEF = register("herobrinef", EntityType.Builder.<HerobrinefEntity>m_20704_(HerobrinefEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(HerobrinefEntity::new)
+			.m_20699_(0.6f, 1.8f));
+	/**
+	 * This is the only entry with a tracking range of 50 chunks (800 blocks). Its category and
+	 * float pair also differ from the humanoid AMBIENT entries around it.
+	 */
+	public static final RegistryObject<EntityType<CowdreamfEntity>> COWDREAMF = register("cowdreamf",
+			EntityType.Builder.<CowdreamfEntity>m_20704_(CowdreamfEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(50).setUpdateInterval(3).setCustomClientFactory(CowdreamfEntity::new).m_20699_(0.9f, 1.4f));
+	/**
+	 * Only the four Nether entries call m_20719_, always before m_20699_. m_20699_ stays last
+	 * because its result is what register receives.
+	 */
+	public static final RegistryObject<EntityType<NethercowfEntity>> NETHERCOWF = register("nethercowf", EntityType.Builder.<NethercowfEntity>m_20704_(NethercowfEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(NethercowfEntity::new)
+			.m_20719_().m_20699_(0.9f, 1.4f));
+	public static final RegistryObject<EntityType<NetherchickenfEntity>> NETHERCHICKENF = register("netherchickenf",
+			EntityType.Builder.<NetherchickenfEntity>m_20704_(NetherchickenfEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(NetherchickenfEntity::new).m_20719_().m_20699_(0.4f, 0.7f));
+	public static final RegistryObject<EntityType<NetherpigfEntity>> NETHERPIGF = register("netherpigf",
+			EntityType.Builder.<NetherpigfEntity>m_20704_(NetherpigfEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(NetherpigfEntity::new).m_20719_().m_20699_(0.9f, 0.9f));
+	/**
+	 * Unlike the other Nether entries, this one is a MONSTER. It keeps the same float pair as the
+	 * humanoid entries.
+	 */
+	public static final RegistryObject<EntityType<NetherhumanoidcoweEntity>> NETHERHUMANOIDCOWE = register("netherhumanoidcowe",
+			EntityType.Builder.<NetherhumanoidcoweEntity>m_20704_(NetherhumanoidcoweEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(NetherhumanoidcoweEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<PigVillagerfEntity>> PIG_VILLAGERF = register("pig_villagerf",
+			EntityType.Builder.<PigVillagerfEntity>m_20704_(PigVillagerfEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(PigVillagerfEntity::new).m_20699_(0.6f, 1.95f));
+	public static final RegistryObject<EntityType<DollynhofEntity>> DOLLYNHOF = register("dollynhof",
+			EntityType.Builder.<DollynhofEntity>m_20704_(DollynhofEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(DollynhofEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<CocacolamanfEntity>> COCACOLAMANF = register("cocacolamanf",
+			EntityType.Builder.<CocacolamanfEntity>m_20704_(CocacolamanfEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CocacolamanfEntity::new).m_20699_(0.6f, 1.8f));
+	/**
+	 * The field and registry name end in "f", but the entity class name does not. Code looking up
+	 * this type must use the field name, not the class name.
+	 */
+	public static final RegistryObject<EntityType<UrsopolardacocacolaEntity>> URSOPOLARDACOCACOLAF = register("ursopolardacocacolaf",
+			EntityType.Builder.<UrsopolardacocacolaEntity>m_20704_(UrsopolardacocacolaEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(UrsopolardacocacolaEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<PepsimanfEntity>> PEPSIMANF = register("pepsimanf",
+			EntityType.Builder.<PepsimanfEntity>m_20704_(PepsimanfEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(PepsimanfEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<FantamanfEntity>> FANTAMANF = register("fantamanf", EntityType.Builder.<FantamanfEntity>m_20704_(FantamanfEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(FantamanfEntity::new)
+			.m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<PurplegirlfEntity>> PURPLEGIRLF = register("purplegirlf", EntityType.Builder.<PurplegirlfEntity>m_20704_(PurplegirlfEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(PurplegirlfEntity::new)
+			.m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Furry1fEntity>> FURRY_1F = register("furry_1f", EntityType.Builder.<Furry1fEntity>m_20704_(Furry1fEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Furry1fEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Furry2fEntity>> FURRY_2F = register("furry_2f", EntityType.Builder.<Furry2fEntity>m_20704_(Furry2fEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Furry2fEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Furry3fEntity>> FURRY_3F = register("furry_3f", EntityType.Builder.<Furry3fEntity>m_20704_(Furry3fEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Furry3fEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Furry4fEntity>> FURRY_4F = register("furry_4f", EntityType.Builder.<Furry4fEntity>m_20704_(Furry4fEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Furry4fEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Furry5fEntity>> FURRY_5F = register("furry_5f", EntityType.Builder.<Furry5fEntity>m_20704_(Furry5fEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Furry5fEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Furry6fEntity>> FURRY_6F = register("furry_6f", EntityType.Builder.<Furry6fEntity>m_20704_(Furry6fEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Furry6fEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<CowEndermanEntity>> COW_ENDERMAN = register("cow_enderman",
+			EntityType.Builder.<CowEndermanEntity>m_20704_(CowEndermanEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CowEndermanEntity::new).m_20699_(0.9f, 1.4f));
+	public static final RegistryObject<EntityType<PigEndermanEntity>> PIG_ENDERMAN = register("pig_enderman",
+			EntityType.Builder.<PigEndermanEntity>m_20704_(PigEndermanEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(PigEndermanEntity::new).m_20699_(0.9f, 0.9f));
+	/**
+	 * This entry is in MISC, the category used for entities that are not natural-spawning mobs.
+	 * Its update interval of 1 sends position packets every tick (20 per second) instead of every
+	 * third tick. That keeps fast movement smooth on clients. The different order of setter calls
+	 * here has no effect, since each setter sets its own builder field.
+	 */
+	public static final RegistryObject<EntityType<ChickenEnderAttackEntity>> CHICKEN_ENDER_ATTACK = register("chicken_ender_attack",
+			EntityType.Builder.<ChickenEnderAttackEntity>m_20704_(ChickenEnderAttackEntity::new, MobCategory.MISC).setCustomClientFactory(ChickenEnderAttackEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	/**
+	 * This chicken variant reuses the float pair 0.4f, 0.7f of NETHERCHICKENF. The cow and pig
+	 * variants likewise reuse the pairs of their Nether counterparts.
+	 */
+	public static final RegistryObject<EntityType<ChickenEndermanEntity>> CHICKEN_ENDERMAN = register("chicken_enderman",
+			EntityType.Builder.<ChickenEndermanEntity>m_20704_(ChickenEndermanEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ChickenEndermanEntity::new).m_20699_(0.4f, 0.7f));
+	/**
+	 * Registered last, so it is the final type built when this class is loaded.
+	 */
+	public static final RegistryObject<EntityType<OnetouchkillEntity>> ONETOUCHKILL = register("onetouchkill", EntityType.Builder.<OnetouchkillEntity>m_20704_(OnetouchkillEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(OnetouchkillEntity::new)
+			.m_20699_(0.6f, 1.8f));
+/**
+ * Holds one RegistryObject per entity type in the mod. Every field is a static final built by a
+ * register call, so all the calls run once, top to bottom, when this class is first loaded.
+ * Nothing here replaces or removes an entry afterwards. The id strings are all lower-case with
+ * underscores, and a new entry should follow the same pattern.
+ */
+	/**
+	 * This entry is the pattern for the humanoid types below: AMBIENT category, velocity updates
+	 * on, tracking range 64, update interval 3, and the pair 0.6f, 1.8f passed to m_20699_. Most
+	 * of the other entries repeat it exactly. A change meant for all of them has to be made in
+	 * each entry, because nothing here shares the settings.
+	 */
+	public static final RegistryObject<EntityType<RomaSteveEntity>> ROMA_STEVE = register("roma_steve",
+			EntityType.Builder.<RomaSteveEntity>m_20704_(RomaSteveEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(RomaSteveEntity::new).m_20699_(0.6f, 1.8f));
+	/**
+	 * The field's generic type, the type argument to m_20704_ and both constructor references name
+	 * the same class. The reference given to setCustomClientFactory builds the client-side copy
+	 * from the spawn message. Each entity class therefore needs a constructor of that shape as
+	 * well as the one passed to m_20704_.
+	 */
+	public static final RegistryObject<EntityType<KnightFEntity>> KNIGHT_F = register("knight_f",
+			EntityType.Builder.<KnightFEntity>m_20704_(KnightFEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(KnightFEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<WhiteAssassinfEntity>> WHITE_ASSASSINF = register("white_assassinf",
+			EntityType.Builder.<WhiteAssassinfEntity>m_20704_(WhiteAssassinfEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(WhiteAssassinfEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<NinjaOnepunchmanfEntity>> NINJA_ONEPUNCHMANF = register("ninja_onepunchmanf",
+			EntityType.Builder.<NinjaOnepunchmanfEntity>m_20704_(NinjaOnepunchmanfEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(NinjaOnepunchmanfEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<UlfricStormcloakEntity>> ULFRIC_STORMCLOAK = register("ulfric_stormcloak",
+			EntityType.Builder.<UlfricStormcloakEntity>m_20704_(UlfricStormcloakEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(UlfricStormcloakEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<SolitudeGuardfEntity>> SOLITUDE_GUARDF = register("solitude_guardf",
+			EntityType.Builder.<SolitudeGuardfEntity>m_20704_(SolitudeGuardfEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(SolitudeGuardfEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<SolitudeGuardf2Entity>> SOLITUDE_GUARDF_2 = register("solitude_guardf_2",
+			EntityType.Builder.<SolitudeGuardf2Entity>m_20704_(SolitudeGuardf2Entity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(SolitudeGuardf2Entity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<SolitureGuardf3Entity>> SOLITURE_GUARDF_3 = register("soliture_guardf_3",
+			EntityType.Builder.<SolitureGuardf3Entity>m_20704_(SolitureGuardf3Entity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(SolitureGuardf3Entity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<SolitudeGuardf4Entity>> SOLITUDE_GUARDF_4 = register("solitude_guardf_4", EntityType
+			.Builder.<SolitudeGuardf4Entity>m_20704_(SolitudeGuardf4Entity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			.setUpdateInterval(3).setCustomClientFactory(SolitudeGuardf4Entity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<StrongManFEntity>> STRONG_MAN_F = register("strong_man_f",
+			EntityType.Builder.<StrongManFEntity>m_20704_(StrongManFEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(StrongManFEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<JarlfEntity>> JARLF = register("jarlf", EntityType.Builder.<JarlfEntity>m_20704_(JarlfEntity::new, MobCategory.AMBIENT)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(JarlfEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<PelinalWhitestrakeFEntity>> PELINAL_WHITESTRAKE_F = register("pelinal_whitestrake_f",
+			EntityType.Builder.<PelinalWhitestrakeFEntity>m_20704_(PelinalWhitestrakeFEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(PelinalWhitestrakeFEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<WizardFEntity>> WIZARD_F = register("wizard_f", EntityType.Builder.<WizardFEntity>m_20704_(WizardFEntity::new, MobCategory.AMBIENT)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(WizardFEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<WizardF2Entity>> WIZARD_F_2 = register("wizard_f_2", EntityType.Builder.<WizardF2Entity>m_20704_(WizardF2Entity::new, MobCategory.AMBIENT)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(WizardF2Entity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<WizardF3Entity>> WIZARD_F_3 = register("wizard_f_3", EntityType.Builder.<WizardF3Entity>m_20704_(WizardF3Entity::new, MobCategory.AMBIENT)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(WizardF3Entity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<WizardF4Entity>> WIZARD_F_4 = register("wizard_f_4", EntityType.Builder.<WizardF4Entity>m_20704_(WizardF4Entity::new, MobCategory.AMBIENT)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(WizardF4Entity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<WizardF5Entity>> WIZARD_F_5 = register("wizard_f_5", EntityType.Builder.<WizardF5Entity>m_20704_(WizardF5Entity::new, MobCategory.AMBIENT)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(WizardF5Entity::new).m_20699_(0.6f, 1.8f));
+	/**
+	 * The bolts differ from the humanoids in three ways. They use the MISC category instead of
+	 * AMBIENT, and their update interval is 1 instead of 3, so clients get a position update every
+	 * tick rather than every third. They also pass 0.5f, 0.5f to m_20699_. Here
+	 * setCustomClientFactory comes before the velocity and tracking calls, but every call returns
+	 * the same builder, so the order has no effect.
+	 */
+	public static final RegistryObject<EntityType<MagickboltEntity>> MAGICKBOLT = register("magickbolt",
+			EntityType.Builder.<MagickboltEntity>m_20704_(MagickboltEntity::new, MobCategory.MISC).setCustomClientFactory(MagickboltEntity::new).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	/**
+	 * This entry is identical to MAGICKBOLT apart from the class and the id.
+	 */
+	public static final RegistryObject<EntityType<Magickbolt2Entity>> MAGICKBOLT_2 = register("magickbolt_2",
+			EntityType.Builder.<Magickbolt2Entity>m_20704_(Magickbolt2Entity::new, MobCategory.MISC).setCustomClientFactory(Magickbolt2Entity::new).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<Magickbolt3Entity>> MAGICKBOLT_3 = register("magickbolt_3",
+			EntityType.Builder.<Magickbolt3Entity>m_20704_(Magickbolt3Entity::new, MobCategory.MISC).setCustomClientFactory(Magickbolt3Entity::new).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<Magickbolt4Entity>> MAGICKBOLT_4 = register("magickbolt_4",
+			EntityType.Builder.<Magickbolt4Entity>m_20704_(Magickbolt4Entity::new, MobCategory.MISC).setCustomClientFactory(Magickbolt4Entity::new).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	/**
+	 * Only the four Furnaceman types call m_20719_, and always just before m_20699_. DUDEMAN_F
+	 * sits between them but does not call it. Copying a Furnaceman entry as a template will carry
+	 * the call along.
+	 */
+	public static final RegistryObject<EntityType<FurnacemanFEntity>> FURNACEMAN_F = register("furnaceman_f",
+			EntityType.Builder.<FurnacemanFEntity>m_20704_(FurnacemanFEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(FurnacemanFEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	/**
+	 * This uses the plain humanoid settings with no m_20719_, unlike the Furnaceman entries around
+	 * it.
+	 */
+	public static final RegistryObject<EntityType<DudemanFEntity>> DUDEMAN_F = register("dudeman_f", EntityType.Builder.<DudemanFEntity>m_20704_(DudemanFEntity::new, MobCategory.AMBIENT)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(DudemanFEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Furnaceman2FEntity>> FURNACEMAN_2_F = register("furnaceman_2_f",
+			EntityType.Builder.<Furnaceman2FEntity>m_20704_(Furnaceman2FEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Furnaceman2FEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Furnaceman3FEntity>> FURNACEMAN_3_F = register("furnaceman_3_f",
+			EntityType.Builder.<Furnaceman3FEntity>m_20704_(Furnaceman3FEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Furnaceman3FEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Furnaceman4FEntity>> FURNACEMAN_4_F = register("furnaceman_4_f",
+			EntityType.Builder.<Furnaceman4FEntity>m_20704_(Furnaceman4FEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Furnaceman4FEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<LumberjackfEntity>> LUMBERJACKF = register("lumberjackf",
+			EntityType.Builder.<LumberjackfEntity>m_20704_(LumberjackfEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(LumberjackfEntity::new).m_20699_(0.6f, 1.8f));
+	/**
+	 * POLICE_N through POLICE_14_N are fourteen entries with the same settings. The first has no
+	 * number, and the rest run from 2 to 14 in both the field name and the id.
+	 */
+	public static final RegistryObject<EntityType<PoliceNEntity>> POLICE_N = register("police_n",
+			EntityType.Builder.<PoliceNEntity>m_20704_(PoliceNEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(PoliceNEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Police2NEntity>> POLICE_2_N = register("police_2_n",
+			EntityType.Builder.<Police2NEntity>m_20704_(Police2NEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Police2NEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Police3NEntity>> POLICE_3_N = register("police_3_n",
+			EntityType.Builder.<Police3NEntity>m_20704_(Police3NEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Police3NEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Police4NEntity>> POLICE_4_N = register("police_4_n",
+			EntityType.Builder.<Police4NEntity>m_20704_(Police4NEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Police4NEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Police5NEntity>> POLICE_5_N = register("police_5_n",
+			EntityType.Builder.<Police5NEntity>m_20704_(Police5NEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Police5NEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Police6NEntity>> POLICE_6_N = register("police_6_n",
+			EntityType.Builder.<Police6NEntity>m_20704_(Police6NEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Police6NEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Police7NEntity>> POLICE_7_N = register("police_7_n",
+			EntityType.Builder.<Police7NEntity>m_20704_(Police7NEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Police7NEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Police8NEntity>> POLICE_8_N = register("police_8_n",
+			EntityType.Builder.<Police8NEntity>m_20704_(Police8NEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Police8NEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Police9NEntity>> POLICE_9_N = register("police_9_n",
+			EntityType.Builder.<Police9NEntity>m_20704_(Police9NEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Police9NEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Police10NEntity>> POLICE_10_N = register("police_10_n",
+			EntityType.Builder.<Police10NEntity>m_20704_(Police10NEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Police10NEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Police11NEntity>> POLICE_11_N = register("police_11_n",
+			EntityType.Builder.<Police11NEntity>m_20704_(Police11NEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Police11NEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Police12NEntity>> POLICE_12_N = register("police_12_n",
+			EntityType.Builder.<Police12NEntity>m_20704_(Police12NEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Police12NEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Police13NEntity>> POLICE_13_N = register("police_13_n",
+			EntityType.Builder.<Police13NEntity>m_20704_(Police13NEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Police13NEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Police14NEntity>> POLICE_14_N = register("police_14_n",
+			EntityType.Builder.<Police14NEntity>m_20704_(Police14NEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Police14NEntity::new).m_20699_(0.6f, 1.8f));
+	/**
+	 * BANDIT_E is the only MONSTER entry; all the other mobs are AMBIENT. The category decides
+	 * which natural-spawn cap and group the type counts against. Moving it to AMBIENT would make
+	 * it share a cap with the other mobs here, and moving one of them to MONSTER would make it
+	 * share this one's.
+	 */
+	public static final RegistryObject<EntityType<BanditEEntity>> BANDIT_E = register("bandit_e",
+			EntityType.Builder.<BanditEEntity>m_20704_(BanditEEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(BanditEEntity::new).m_20699_(0.6f, 1.8f));
+/*
+ * Registry fields for this mod's mobs and projectiles, each built with an entity type builder
+ * and registered through register(...).
+ */
+	/**
+	 * Every mob entry shares one builder setup: velocity updates on, a tracking range of 64 and an
+	 * update interval of 3 ticks. The same constructor reference goes to both m_20704_ and
+	 * setCustomClientFactory, which take different functional interfaces, so each entity class
+	 * needs a constructor matching each one. Removing either constructor stops this field from
+	 * compiling.
+	 */
+	public static final RegistryObject<EntityType<Bandit2EEntity>> BANDIT_2_E = register("bandit_2_e",
+			EntityType.Builder.<Bandit2EEntity>m_20704_(Bandit2EEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Bandit2EEntity::new).m_20699_(0.6f, 1.8f));
+	/**
+	 * Same setup as BANDIT_2_E; only the id, class and constructor references change. All four
+	 * bandit entries must name the same class in the type argument, both constructor references
+	 * and the field type, or the field will not compile.
+	 */
+	public static final RegistryObject<EntityType<Bandit3EEntity>> BANDIT_3_E = register("bandit_3_e",
+			EntityType.Builder.<Bandit3EEntity>m_20704_(Bandit3EEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Bandit3EEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Bandit4EEntity>> BANDIT_4_E = register("bandit_4_e",
+			EntityType.Builder.<Bandit4EEntity>m_20704_(Bandit4EEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Bandit4EEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Bandit5EEntity>> BANDIT_5_E = register("bandit_5_e",
+			EntityType.Builder.<Bandit5EEntity>m_20704_(Bandit5EEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Bandit5EEntity::new).m_20699_(0.6f, 1.8f));
+	/**
+	 * In this class, ids ending "_e" use MONSTER and ids ending "_f" use AMBIENT. AMBIENT has its
+	 * own spawn cap apart from MONSTER, so these mobs do not use up hostile spawn slots.
+	 */
+	public static final RegistryObject<EntityType<BrickstonemanFEntity>> BRICKSTONEMAN_F = register("brickstoneman_f",
+			EntityType.Builder.<BrickstonemanFEntity>m_20704_(BrickstonemanFEntity::new, MobCategory.AMBIENT)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(BrickstonemanFEntity::new).m_20699_(0.6f, 1.8f));
+	/**
+	 * Each id string is lowercase, unique within this class, and follows the field name with
+	 * underscores between word and number. A new entry should keep that form so ids and fields
+	 * stay easy to match.
+	 */
+	public static final RegistryObject<EntityType<ThiefEEntity>> THIEF_E = register("thief_e",
+			EntityType.Builder.<ThiefEEntity>m_20704_(ThiefEEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(ThiefEEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Thief2EEntity>> THIEF_2_E = register("thief_2_e",
+			EntityType.Builder.<Thief2EEntity>m_20704_(Thief2EEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Thief2EEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Thief3EEntity>> THIEF_3_E = register("thief_3_e",
+			EntityType.Builder.<Thief3EEntity>m_20704_(Thief3EEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Thief3EEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Thief4EEntity>> THIEF_4_E = register("thief_4_e",
+			EntityType.Builder.<Thief4EEntity>m_20704_(Thief4EEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Thief4EEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Thief5EEntity>> THIEF_5_E = register("thief_5_e",
+			EntityType.Builder.<Thief5EEntity>m_20704_(Thief5EEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Thief5EEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Thief6EEntity>> THIEF_6_E = register("thief_6_e",
+			EntityType.Builder.<Thief6EEntity>m_20704_(Thief6EEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Thief6EEntity::new).m_20699_(0.6f, 1.8f));
+	/**
+	 * Unlike the other entries, this call gives m_20704_ no explicit type argument, so Java infers
+	 * ThiefWizardEEntity from the constructor reference and the field's declared type.
+	 */
+	public static final RegistryObject<EntityType<ThiefWizardEEntity>> THIEF_WIZARD_E = register("thief_wizard_e",
+			EntityType.Builder.<ThiefWizardEEntity>m_20704_(ThiefWizardEEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ThiefWizardEEntity::new)
+					.m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Thief7EEntity>> THIEF_7_E = register("thief_7_e",
+			EntityType.Builder.<Thief7EEntity>m_20704_(Thief7EEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Thief7EEntity::new).m_20699_(0.6f, 1.8f));
+	/**
+	 * This entry and the two other villager entries pass 1.95f as the second argument of m_20699_,
+	 * where the other mobs pass 1.8f.
+	 */
+	public static final RegistryObject<EntityType<VillagerarcherFEntity>> VILLAGERARCHER_F = register(
+			"villagerarcher_f", EntityType.Builder.<VillagerarcherFEntity>m_20704_(VillagerarcherFEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(VillagerarcherFEntity::new)
+					.m_20699_(0.6f, 1.95f));
+	/**
+	 * Projectiles differ from mobs in two settings. The update interval is 1 instead of 3, so
+	 * clients get this shot's position every tick rather than every third tick, and a fast mover
+	 * would otherwise visibly jump. MISC is the category vanilla uses for projectiles, and natural
+	 * spawning skips it.
+	 */
+	public static final RegistryObject<EntityType<EnderpearlShotEntity>> ENDERPEARL_SHOT = register("enderpearl_shot",
+			EntityType.Builder.<EnderpearlShotEntity>m_20704_(EnderpearlShotEntity::new, MobCategory.MISC)
+					.setCustomClientFactory(EnderpearlShotEntity::new).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<EndervillagerFEntity>> ENDERVILLAGER_F = register("endervillager_f",
+			EntityType.Builder.<EndervillagerFEntity>m_20704_(EndervillagerFEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(EndervillagerFEntity::new)
+					.m_20699_(0.6f, 1.95f));
+	public static final RegistryObject<EntityType<VillagerblackclothesFEntity>> VILLAGERBLACKCLOTHES_F = register(
+			"villagerblackclothes_f", EntityType.Builder.<VillagerblackclothesFEntity>m_20704_(VillagerblackclothesFEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(VillagerblackclothesFEntity::new)
+					.m_20699_(0.6f, 1.95f));
+	/**
+	 * Unlike the other villager entries, this one passes 1.8f as the second argument of m_20699_,
+	 * matching the ordinary mobs rather than 1.95f.
+	 */
+	public static final RegistryObject<EntityType<StevevillagerFEntity>> STEVEVILLAGER_F = register("stevevillager_f",
+			EntityType.Builder.<StevevillagerFEntity>m_20704_(StevevillagerFEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(StevevillagerFEntity::new)
+					.m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<EversonzoioFEntity>> EVERSONZOIO_F = register("eversonzoio_f",
+			EntityType.Builder.<EversonzoioFEntity>m_20704_(EversonzoioFEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(EversonzoioFEntity::new)
+					.m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Eversonzoio2FEntity>> EVERSONZOIO_2_F = register("eversonzoio_2_f",
+			EntityType.Builder.<Eversonzoio2FEntity>m_20704_(Eversonzoio2FEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Eversonzoio2FEntity::new)
+					.m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Eversonzoio3FEntity>> EVERSONZOIO_3_F = register("eversonzoio_3_f",
+			EntityType.Builder.<Eversonzoio3FEntity>m_20704_(Eversonzoio3FEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Eversonzoio3FEntity::new)
+					.m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Thief8EEntity>> THIEF_8_E = register("thief_8_e",
+			EntityType.Builder.<Thief8EEntity>m_20704_(Thief8EEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Thief8EEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<UsakuguardFEntity>> USAKUGUARD_F = register("usakuguard_f",
+			EntityType.Builder.<UsakuguardFEntity>m_20704_(UsakuguardFEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(UsakuguardFEntity::new)
+					.m_20699_(0.6f, 1.8f));
+	/**
+	 * The id here does not end in "_e", yet the category is MONSTER. The category is set per
+	 * entry, so the suffix does not decide it.
+	 */
+	public static final RegistryObject<EntityType<Jeffthekillere2Entity>> JEFFTHEKILLERE_2 = register("jeffthekillere_2",
+			EntityType.Builder.<Jeffthekillere2Entity>m_20704_(Jeffthekillere2Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Jeffthekillere2Entity::new)
+					.m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<DarkbrotherhoodEEntity>> DARKBROTHERHOOD_E = register(
+			"darkbrotherhood_e", EntityType.Builder.<DarkbrotherhoodEEntity>m_20704_(DarkbrotherhoodEEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(DarkbrotherhoodEEntity::new)
+					.m_20699_(0.6f, 1.8f));
+	/**
+	 * ATRONACH_E, ATRONACH_2_E and ATRONACH_3_E call m_20719_() before m_20699_; ATRONACH_4_E does
+	 * not, and that call is the only builder difference among the four.
+	 */
+	public static final RegistryObject<EntityType<AtronachEEntity>> ATRONACH_E = register("atronach_e",
+			EntityType.Builder.<AtronachEEntity>m_20704_(AtronachEEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AtronachEEntity::new)
+					.m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Atronach2EEntity>> ATRONACH_2_E = register("atronach_2_e",
+			EntityType.Builder.<Atronach2EEntity>m_20704_(Atronach2EEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Atronach2EEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Atronach3EEntity>> ATRONACH_3_E = register("atronach_3_e",
+			EntityType.Builder.<Atronach3EEntity>m_20704_(Atronach3EEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Atronach3EEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	/**
+	 * This entry has the same settings as the other atronach entries except for the missing
+	 * m_20719_() call.
+	 */
+	public static final RegistryObject<EntityType<Atronach4EEntity>> ATRONACH_4_E = register("atronach_4_e",
+			EntityType.Builder.<Atronach4EEntity>m_20704_(Atronach4EEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Atronach4EEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Wizard6FEntity>> WIZARD_6_F = register("wizard_6_f",
+			EntityType.Builder.<Wizard6FEntity>m_20704_(Wizard6FEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Wizard6FEntity::new)
+					.m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Wizard7FEntity>> WIZARD_7_F = register("wizard_7_f",
+			EntityType.Builder.<Wizard7FEntity>m_20704_(Wizard7FEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Wizard7FEntity::new)
+					.m_20699_(0.6f, 1.8f));
+	/**
+	 * This shot uses the same settings as ENDERPEARL_SHOT: MISC category, an interval of 1 and
+	 * 0.5f for both m_20699_ arguments. MAGICKBOLT_6, _7 and _8 repeat it exactly, so a change
+	 * meant for all bolts has to be made in each entry.
+	 */
+	public static final RegistryObject<EntityType<Magickbolt5Entity>> MAGICKBOLT_5 = register("magickbolt_5",
+			EntityType.Builder.<Magickbolt5Entity>m_20704_(Magickbolt5Entity::new, MobCategory.MISC)
+					.setCustomClientFactory(Magickbolt5Entity::new).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<Wizard8FEntity>> WIZARD_8_F = register("wizard_8_f",
+			EntityType.Builder.<Wizard8FEntity>m_20704_(Wizard8FEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Wizard8FEntity::new)
+					.m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Wizard9FEntity>> WIZARD_9_F = register("wizard_9_f",
+			EntityType.Builder.<Wizard9FEntity>m_20704_(Wizard9FEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Wizard9FEntity::new)
+					.m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Magickbolt6Entity>> MAGICKBOLT_6 = register("magickbolt_6",
+			EntityType.Builder.<Magickbolt6Entity>m_20704_(Magickbolt6Entity::new, MobCategory.MISC)
+					.setCustomClientFactory(Magickbolt6Entity::new).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<Wizard10FEntity>> WIZARD_10_F = register("wizard_10_f",
+			EntityType.Builder.<Wizard10FEntity>m_20704_(Wizard10FEntity::new, MobCategory.AMBIENT)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Wizard10FEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Magickbolt7Entity>> MAGICKBOLT_7 = register("magickbolt_7",
+			EntityType.Builder.<Magickbolt7Entity>m_20704_(Magickbolt7Entity::new, MobCategory.MISC)
+					.setCustomClientFactory(Magickbolt7Entity::new).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	/**
+	 * The wizard entries alternate with the bolt entries in this file. Declaration order is the
+	 * only link between them here, and no field reads another.
+	 */
+	public static final RegistryObject<EntityType<Wizard11FEntity>> WIZARD_11_F = register("wizard_11_f",
+			EntityType.Builder.<Wizard11FEntity>m_20704_(Wizard11FEntity::new, MobCategory.AMBIENT)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Wizard11FEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Magickbolt8Entity>> MAGICKBOLT_8 = register("magickbolt_8",
+			EntityType.Builder.<Magickbolt8Entity>m_20704_(Magickbolt8Entity::new, MobCategory.MISC)
+					.setCustomClientFactory(Magickbolt8Entity::new).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<Wizard12FEntity>> WIZARD_12_F = register("wizard_12_f",
+			EntityType.Builder.<Wizard12FEntity>m_20704_(Wizard12FEntity::new, MobCategory.AMBIENT)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Wizard12FEntity::new).m_20699_(0.6f, 1.8f));
+	/**
+	 * Static finals initialize in declaration order when the class first loads, so register(...)
+	 * runs for each field in that order.
+	 */
+	public static final RegistryObject<EntityType<Wizard13FEntity>> WIZARD_13_F = register("wizard_13_f",
+			EntityType.Builder.<Wizard13FEntity>m_20704_(Wizard13FEntity::new, MobCategory.AMBIENT)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Wizard13FEntity::new).m_20699_(0.6f, 1.8f));
+/**
+ * Each constant holds one registered entity type, keyed by the string passed to register. That
+ * string is saved with every spawned entity, so renaming one makes existing entities of that type
+ * unloadable from worlds. Ids must stay lowercase with digits and underscores, as resource
+ * location paths allow no capitals or spaces. A RegistryObject has no value until registration has
+ * run, so get() must not be called on these from static initializers that run earlier. The generic
+ * type on each field must name the same entity class the builder constructs.
+ */
+	/**
+	 * Every entry passes the same ::new reference twice, and Java resolves each to a different
+	 * constructor. The builder factory takes the entity type and level, while
+	 * setCustomClientFactory takes the spawn message and level. Every entity class here must keep
+	 * both constructors or this line stops compiling. setUpdateInterval(3) sends position updates
+	 * every third tick: at 20 ticks per second that is about 6.7 syncs per second. Velocity
+	 * updates let the client interpolate between those syncs instead of snapping. AMBIENT entities
+	 * count against the ambient natural-spawn limit, not the monster one.
+	 */
+	public static final RegistryObject<EntityType<Wizard14FEntity>> WIZARD_14_F = register("wizard_14_f",
+			EntityType.Builder.<Wizard14FEntity>m_20704_(Wizard14FEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Wizard14FEntity::new).m_20699_(0.6f, 1.8f));
+	/**
+	 * Bolts sync every tick (interval 1), so 20 updates per second instead of about 6.7 for mobs.
+	 * A fast, short-lived projectile would visibly drift from its server path between sparser
+	 * updates. MISC is the category for entities that natural spawning does not create, so bolts
+	 * never appear on their own. They use a 0.5 by 0.5 pair in m_20699_, while every mob entry
+	 * uses 0.6 by 1.8. Changing one bolt entry alone makes it behave unlike its siblings.
+	 */
+	public static final RegistryObject<EntityType<Magickbolt9Entity>> MAGICKBOLT_9 = register("magickbolt_9",
+			EntityType.Builder.<Magickbolt9Entity>m_20704_(Magickbolt9Entity::new, MobCategory.MISC)
+					.setCustomClientFactory(Magickbolt9Entity::new).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<Wizard15FEntity>> WIZARD_15_F = register("wizard_15_f",
+			EntityType.Builder.<Wizard15FEntity>m_20704_(Wizard15FEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Wizard15FEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Magickbolt10Entity>> MAGICKBOLT_10 = register("magickbolt_10",
+			EntityType.Builder.<Magickbolt10Entity>m_20704_(Magickbolt10Entity::new, MobCategory.MISC)
+					.setCustomClientFactory(Magickbolt10Entity::new).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<Wizard16FEntity>> WIZARD_16_F = register("wizard_16_f",
+			EntityType.Builder.<Wizard16FEntity>m_20704_(Wizard16FEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Wizard16FEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Wizard17FEntity>> WIZARD_17_F = register("wizard_17_f",
+			EntityType.Builder.<Wizard17FEntity>m_20704_(Wizard17FEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Wizard17FEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Wizard18FEntity>> WIZARD_18_F = register("wizard_18_f",
+			EntityType.Builder.<Wizard18FEntity>m_20704_(Wizard18FEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Wizard18FEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Wizard19FEntity>> WIZARD_19_F = register("wizard_19_f",
+			EntityType.Builder.<Wizard19FEntity>m_20704_(Wizard19FEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Wizard19FEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Wizard20FEntity>> WIZARD_20_F = register("wizard_20_f",
+			EntityType.Builder.<Wizard20FEntity>m_20704_(Wizard20FEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Wizard20FEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Wizard21FEntity>> WIZARD_21_F = register("wizard_21_f",
+			EntityType.Builder.<Wizard21FEntity>m_20704_(Wizard21FEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Wizard21FEntity::new).m_20699_(0.6f, 1.8f));
+	/**
+	 * Bolt and wizard entries are interleaved rather than grouped. Nothing here depends on that
+	 * order, but static fields initialize top to bottom. A new field that reads an earlier one
+	 * must be declared after it.
+	 */
+	public static final RegistryObject<EntityType<Magickbolt11Entity>> MAGICKBOLT_11 = register("magickbolt_11",
+			EntityType.Builder.<Magickbolt11Entity>m_20704_(Magickbolt11Entity::new, MobCategory.MISC)
+					.setCustomClientFactory(Magickbolt11Entity::new).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<Magickbolt12Entity>> MAGICKBOLT_12 = register("magickbolt_12",
+			EntityType.Builder.<Magickbolt12Entity>m_20704_(Magickbolt12Entity::new, MobCategory.MISC)
+					.setCustomClientFactory(Magickbolt12Entity::new).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<Magickbolt13Entity>> MAGICKBOLT_13 = register("magickbolt_13",
+			EntityType.Builder.<Magickbolt13Entity>m_20704_(Magickbolt13Entity::new, MobCategory.MISC)
+					.setCustomClientFactory(Magickbolt13Entity::new).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<Magickbolt14Entity>> MAGICKBOLT_14 = register("magickbolt_14",
+			EntityType.Builder.<Magickbolt14Entity>m_20704_(Magickbolt14Entity::new, MobCategory.MISC)
+					.setCustomClientFactory(Magickbolt14Entity::new).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<Magickbolt15Entity>> MAGICKBOLT_15 = register("magickbolt_15",
+			EntityType.Builder.<Magickbolt15Entity>m_20704_(Magickbolt15Entity::new, MobCategory.MISC)
+					.setCustomClientFactory(Magickbolt15Entity::new).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<Magickbolt16Entity>> MAGICKBOLT_16 = register("magickbolt_16",
+			EntityType.Builder.<Magickbolt16Entity>m_20704_(Magickbolt16Entity::new, MobCategory.MISC)
+					.setCustomClientFactory(Magickbolt16Entity::new).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<Wizard22FEntity>> WIZARD_22_F = register("wizard_22_f",
+			EntityType.Builder.<Wizard22FEntity>m_20704_(Wizard22FEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Wizard22FEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Wizard23FEntity>> WIZARD_23_F = register("wizard_23_f",
+			EntityType.Builder.<Wizard23FEntity>m_20704_(Wizard23FEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Wizard23FEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Wizard24FEntity>> WIZARD_24_F = register("wizard_24_f",
+			EntityType.Builder.<Wizard24FEntity>m_20704_(Wizard24FEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Wizard24FEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Wizard25FEntity>> WIZARD_25_F = register("wizard_25_f",
+			EntityType.Builder.<Wizard25FEntity>m_20704_(Wizard25FEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Wizard25FEntity::new).m_20699_(0.6f, 1.8f));
+	/**
+	 * The thief wizards are the only MONSTER entries. They are counted against the monster spawn
+	 * limit and treated as hostile by vanilla systems that check the category. Switching one to
+	 * AMBIENT changes both spawn counting and how the game classifies it.
+	 */
+	public static final RegistryObject<EntityType<ThiefWizard2EEntity>> THIEF_WIZARD_2_E = register("thief_wizard_2_e",
+			EntityType.Builder.<ThiefWizard2EEntity>m_20704_(ThiefWizard2EEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(ThiefWizard2EEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<ThiefWizard3EEntity>> THIEF_WIZARD_3_E = register("thief_wizard_3_e",
+			EntityType.Builder.<ThiefWizard3EEntity>m_20704_(ThiefWizard3EEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(ThiefWizard3EEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<ThiefWizard4EEntity>> THIEF_WIZARD_4_E = register("thief_wizard_4_e",
+			EntityType.Builder.<ThiefWizard4EEntity>m_20704_(ThiefWizard4EEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(ThiefWizard4EEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<ThiefWizard5EEntity>> THIEF_WIZARD_5_E = register("thief_wizard_5_e",
+			EntityType.Builder.<ThiefWizard5EEntity>m_20704_(ThiefWizard5EEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(ThiefWizard5EEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<ThiefWizard6EEntity>> THIEF_WIZARD_6_E = register("thief_wizard_6_e",
+			EntityType.Builder.<ThiefWizard6EEntity>m_20704_(ThiefWizard6EEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(ThiefWizard6EEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<ThiefWizard7EEntity>> THIEF_WIZARD_7_E = register("thief_wizard_7_e",
+			EntityType.Builder.<ThiefWizard7EEntity>m_20704_(ThiefWizard7EEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(ThiefWizard7EEntity::new).m_20699_(0.6f, 1.8f));
+	/**
+	 * From here on the entries keep the same tracking range of 64 and update interval of 3 as the
+	 * numbered wizards. Keep new mob entries in line with them so they sync at the same rate.
+	 */
+	public static final RegistryObject<EntityType<DoutorterraFEntity>> DOUTORTERRA_F = register("doutorterra_f",
+			EntityType.Builder.<DoutorterraFEntity>m_20704_(DoutorterraFEntity::new, MobCategory.AMBIENT)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(DoutorterraFEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<StevepizzaFEntity>> STEVEPIZZA_F = register("stevepizza_f",
+			EntityType.Builder.<StevepizzaFEntity>m_20704_(StevepizzaFEntity::new, MobCategory.AMBIENT)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(StevepizzaFEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<PizzabrineFEntity>> PIZZABRINE_F = register("pizzabrine_f",
+			EntityType.Builder.<PizzabrineFEntity>m_20704_(PizzabrineFEntity::new, MobCategory.AMBIENT)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(PizzabrineFEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<TitioavoFEntity>> TITIOAVO_F = register("titioavo_f",
+			EntityType.Builder.<TitioavoFEntity>m_20704_(TitioavoFEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TitioavoFEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Titioavo2FEntity>> TITIOAVO_2_F = register("titioavo_2_f",
+			EntityType.Builder.<Titioavo2FEntity>m_20704_(Titioavo2FEntity::new, MobCategory.AMBIENT)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Titioavo2FEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<AlekFEntity>> ALEK_F = register("alek_f",
+			EntityType.Builder.<AlekFEntity>m_20704_(AlekFEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AlekFEntity::new).m_20699_(0.6f, 1.8f));
+	/**
+	 * This is the only entry that calls m_20719_ before m_20699_. Copying another entry as a
+	 * template for this one, or this one for another, silently drops or adds that call.
+	 */
+	public static final RegistryObject<EntityType<ColemacgrathFEntity>> COLEMACGRATH_F = register("colemacgrath_f",
+			EntityType.Builder.<ColemacgrathFEntity>m_20704_(ColemacgrathFEntity::new, MobCategory.AMBIENT)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(ColemacgrathFEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<GreenshadowFEntity>> GREENSHADOW_F = register("greenshadow_f",
+			EntityType.Builder.<GreenshadowFEntity>m_20704_(GreenshadowFEntity::new, MobCategory.AMBIENT)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(GreenshadowFEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<ChompzillaFEntity>> CHOMPZILLA_F = register("chompzilla_f",
+			EntityType.Builder.<ChompzillaFEntity>m_20704_(ChompzillaFEntity::new, MobCategory.AMBIENT)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(ChompzillaFEntity::new).m_20699_(0.6f, 1.8f));
+	/**
+	 * The plant-named entries still use the 0.6 by 1.8 pair in m_20699_, the same as the humanoid
+	 * entries. They do not use the 0.5 by 0.5 pair of the bolts.
+	 */
+	public static final RegistryObject<EntityType<PeashooterFEntity>> PEASHOOTER_F = register("peashooter_f",
+			EntityType.Builder.<PeashooterFEntity>m_20704_(PeashooterFEntity::new, MobCategory.AMBIENT)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(PeashooterFEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<SunflowerFEntity>> SUNFLOWER_F = register("sunflower_f",
+			EntityType.Builder.<SunflowerFEntity>m_20704_(SunflowerFEntity::new, MobCategory.AMBIENT)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(SunflowerFEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<ChomperFEntity>> CHOMPER_F = register("chomper_f",
+			EntityType.Builder.<ChomperFEntity>m_20704_(ChomperFEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ChomperFEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<CactusFEntity>> CACTUS_F = register("cactus_f",
+			EntityType.Builder.<CactusFEntity>m_20704_(CactusFEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CactusFEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Peashooter2FEntity>> PEASHOOTER_2_F = register("peashooter_2_f",
+			EntityType.Builder.<Peashooter2FEntity>m_20704_(Peashooter2FEntity::new, MobCategory.AMBIENT)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Peashooter2FEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Peashooter3FEntity>> PEASHOOTER_3_F = register("peashooter_3_f",
+			EntityType.Builder.<Peashooter3FEntity>m_20704_(Peashooter3FEntity::new, MobCategory.AMBIENT)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Peashooter3FEntity::new).m_20699_(0.6f, 1.8f));
+/*
+ * Registers the mod's entity types, each built with its own builder settings.
+ */
+	/**
+	 * The tracking range is counted in chunks, so 64 means 64 × 16 = 1024 blocks. The server also
+	 * limits tracking to its view distance, which is usually the smaller of the two. An update
+	 * interval of 3 ticks sends position 20 / 3 ≈ 6.7 times a second at the normal 20 ticks per
+	 * second.
+	 */
+	public static final RegistryObject<EntityType<Peashooter4FEntity>> PEASHOOTER_4_F = register("peashooter_4_f",
+			EntityType.Builder.<Peashooter4FEntity>m_20704_(Peashooter4FEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(Peashooter4FEntity::new).m_20699_(0.6f, 1.8f));
+	/**
+	 * This is the only entry whose chain adds the extra m_20719_() call before the final two
+	 * floats. If this line is rebuilt by copying a neighbouring entry, that setting is lost
+	 * without any error.
+	 */
+	public static final RegistryObject<EntityType<Peashooter5FEntity>> PEASHOOTER_5_F = register("peashooter_5_f",
+			EntityType.Builder.<Peashooter5FEntity>m_20704_(Peashooter5FEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(Peashooter5FEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Peashooter6FEntity>> PEASHOOTER_6_F = register("peashooter_6_f",
+			EntityType.Builder.<Peashooter6FEntity>m_20704_(Peashooter6FEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(Peashooter6FEntity::new).m_20699_(0.6f, 1.8f));
+	/**
+	 * AMBIENT types share the ambient natural spawn cap, which is 15 in vanilla against 70 for
+	 * MONSTER. Moving a friendly type to another category changes how many of it can spawn on
+	 * their own.
+	 */
+	public static final RegistryObject<EntityType<Sunflower2FEntity>> SUNFLOWER_2_F = register("sunflower_2_f",
+			EntityType.Builder.<Sunflower2FEntity>m_20704_(Sunflower2FEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(Sunflower2FEntity::new).m_20699_(0.6f, 1.8f));
+	/**
+	 * This entry alone uses a tracking range of 50 and a last float of 1.95f, where the other mobs
+	 * use 64 and 1.8f. Keep both values if the chain is copied from another entry.
+	 */
+	public static final RegistryObject<EntityType<PvzvillagerskinFEntity>> PVZVILLAGERSKIN_F = register("pvzvillagerskin_f",
+			EntityType.Builder.<PvzvillagerskinFEntity>m_20704_(PvzvillagerskinFEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(50).setUpdateInterval(3).setCustomClientFactory(PvzvillagerskinFEntity::new).m_20699_(0.6f, 1.95f));
+	public static final RegistryObject<EntityType<SolarflareFEntity>> SOLARFLARE_F = register("solarflare_f",
+			EntityType.Builder.<SolarflareFEntity>m_20704_(SolarflareFEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(SolarflareFEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Solarflare2FEntity>> SOLARFLARE_2_F = register("solarflare_2_f",
+			EntityType.Builder.<Solarflare2FEntity>m_20704_(Solarflare2FEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(Solarflare2FEntity::new).m_20699_(0.6f, 1.8f));
+	/**
+	 * From here on, the _E suffix goes with MonsterCategory.MONSTER and the _F suffix with
+	 * AMBIENT. MONSTER types count toward the hostile cap, and natural monster spawning does not
+	 * run on Peaceful difficulty.
+	 */
+	public static final RegistryObject<EntityType<Solarflare3EEntity>> SOLARFLARE_3_E = register("solarflare_3_e",
+			EntityType.Builder.<Solarflare3EEntity>m_20704_(Solarflare3EEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(Solarflare3EEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Solarflare4EEntity>> SOLARFLARE_4_E = register("solarflare_4_e",
+			EntityType.Builder.<Solarflare4EEntity>m_20704_(Solarflare4EEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(Solarflare4EEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Sunflower3EEntity>> SUNFLOWER_3_E = register("sunflower_3_e",
+			EntityType.Builder.<Sunflower3EEntity>m_20704_(Sunflower3EEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(Sunflower3EEntity::new).m_20699_(0.6f, 1.8f));
+	/**
+	 * The small entries from here use MobCategory.MISC, which natural spawning never picks, so
+	 * these appear only when code spawns them. Their update interval of 1 sends position every
+	 * tick, three times as often as the mobs above.
+	 */
+	public static final RegistryObject<EntityType<SuperpeaEntity>> SUPERPEA = register("superpea",
+			EntityType.Builder.<SuperpeaEntity>m_20704_(SuperpeaEntity::new, MobCategory.MISC).setCustomClientFactory(SuperpeaEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<PeaEntity>> PEA = register("pea",
+			EntityType.Builder.<PeaEntity>m_20704_(PeaEntity::new, MobCategory.MISC).setCustomClientFactory(PeaEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<SunEntity>> SUN = register("sun", EntityType.Builder.<SunEntity>m_20704_(SunEntity::new, MobCategory.MISC).setCustomClientFactory(SunEntity::new)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<SpikeEntity>> SPIKE = register("spike", EntityType.Builder.<SpikeEntity>m_20704_(SpikeEntity::new, MobCategory.MISC).setCustomClientFactory(SpikeEntity::new)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<Pea2Entity>> PEA_2 = register("pea_2",
+			EntityType.Builder.<Pea2Entity>m_20704_(Pea2Entity::new, MobCategory.MISC).setCustomClientFactory(Pea2Entity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<Pea3Entity>> PEA_3 = register("pea_3",
+			EntityType.Builder.<Pea3Entity>m_20704_(Pea3Entity::new, MobCategory.MISC).setCustomClientFactory(Pea3Entity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<Pea4Entity>> PEA_4 = register("pea_4",
+			EntityType.Builder.<Pea4Entity>m_20704_(Pea4Entity::new, MobCategory.MISC).setCustomClientFactory(Pea4Entity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<SuperSunEntity>> SUPER_SUN = register("super_sun",
+			EntityType.Builder.<SuperSunEntity>m_20704_(SuperSunEntity::new, MobCategory.MISC).setCustomClientFactory(SuperSunEntity::new).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	/**
+	 * The zombie entries differ only in class and id. The first one has no number, and the rest
+	 * run from 2 to 10. Keep each id's number matching its class's number so that lookups by name
+	 * find the right type.
+	 */
+	public static final RegistryObject<EntityType<PvzzombieEEntity>> PVZZOMBIE_E = register("pvzzombie_e",
+			EntityType.Builder.<PvzzombieEEntity>m_20704_(PvzzombieEEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(PvzzombieEEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Pvzzombie2EEntity>> PVZZOMBIE_2_E = register("pvzzombie_2_e",
+			EntityType.Builder.<Pvzzombie2EEntity>m_20704_(Pvzzombie2EEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(Pvzzombie2EEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Pvzzombie3EEntity>> PVZZOMBIE_3_E = register("pvzzombie_3_e",
+			EntityType.Builder.<Pvzzombie3EEntity>m_20704_(Pvzzombie3EEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(Pvzzombie3EEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Pvzzombie4EEntity>> PVZZOMBIE_4_E = register("pvzzombie_4_e",
+			EntityType.Builder.<Pvzzombie4EEntity>m_20704_(Pvzzombie4EEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(Pvzzombie4EEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Pvzzombie5EEntity>> PVZZOMBIE_5_E = register("pvzzombie_5_e",
+			EntityType.Builder.<Pvzzombie5EEntity>m_20704_(Pvzzombie5EEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(Pvzzombie5EEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Pvzzombie6EEntity>> PVZZOMBIE_6_E = register("pvzzombie_6_e",
+			EntityType.Builder.<Pvzzombie6EEntity>m_20704_(Pvzzombie6EEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(Pvzzombie6EEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Pvzzombie7EEntity>> PVZZOMBIE_7_E = register("pvzzombie_7_e",
+			EntityType.Builder.<Pvzzombie7EEntity>m_20704_(Pvzzombie7EEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(Pvzzombie7EEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Pvzzombie8EEntity>> PVZZOMBIE_8_E = register("pvzzombie_8_e",
+			EntityType.Builder.<Pvzzombie8EEntity>m_20704_(Pvzzombie8EEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(Pvzzombie8EEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Pvzzombie9EEntity>> PVZZOMBIE_9_E = register("pvzzombie_9_e",
+			EntityType.Builder.<Pvzzombie9EEntity>m_20704_(Pvzzombie9EEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(Pvzzombie9EEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Pvzzombie10EEntity>> PVZZOMBIE_10_E = register("pvzzombie_10_e",
+			EntityType.Builder.<Pvzzombie10EEntity>m_20704_(Pvzzombie10EEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(Pvzzombie10EEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<ImpfinityEEntity>> IMPFINITY_E = register("impfinity_e",
+			EntityType.Builder.<ImpfinityEEntity>m_20704_(ImpfinityEEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(ImpfinityEEntity::new).m_20699_(0.6f, 1.8f));
+	/**
+	 * This entry sits between two monster entries but follows the pattern of the small MISC
+	 * entries: interval 1 and the 0.5f sizes. Give it the MISC settings, not the monster ones,
+	 * when editing.
+	 */
+	public static final RegistryObject<EntityType<ImpfinityShootEntity>> IMPFINITY_SHOOT = register("impfinity_shoot",
+			EntityType.Builder.<ImpfinityShootEntity>m_20704_(ImpfinityShootEntity::new, MobCategory.MISC).setCustomClientFactory(ImpfinityShootEntity::new)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<Impfinity2EEntity>> IMPFINITY_2_E = register("impfinity_2_e",
+			EntityType.Builder.<Impfinity2EEntity>m_20704_(Impfinity2EEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(Impfinity2EEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Greenshadow2FEntity>> GREENSHADOW_2_F = register("greenshadow_2_f",
+			EntityType.Builder.<Greenshadow2FEntity>m_20704_(Greenshadow2FEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(Greenshadow2FEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Chomper2FEntity>> CHOMPER_2_F = register("chomper_2_f",
+			EntityType.Builder.<Chomper2FEntity>m_20704_(Chomper2FEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(Chomper2FEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Chomper3FEntity>> CHOMPER_3_F = register("chomper_3_f",
+			EntityType.Builder.<Chomper3FEntity>m_20704_(Chomper3FEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(Chomper3FEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<DreamptEEntity>> DREAMPT_E = register("dreampt_e",
+			EntityType.Builder.<DreamptEEntity>m_20704_(DreamptEEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(DreamptEEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<ZumbieptEEntity>> ZUMBIEPT_E = register("zumbiept_e",
+			EntityType.Builder.<ZumbieptEEntity>m_20704_(ZumbieptEEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(ZumbieptEEntity::new).m_20699_(0.6f, 1.8f));
+	/**
+	 * Like every entry here, this one runs register while the class is being initialised, in the
+	 * order the fields are declared. Touching any field of this class therefore creates all the
+	 * RegistryObject fields at once, not just that one.
+	 */
+	public static final RegistryObject<EntityType<BolsonaroptEEntity>> BOLSONAROPT_E = register("bolsonaropt_e",
+			EntityType.Builder.<BolsonaroptEEntity>m_20704_(BolsonaroptEEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(BolsonaroptEEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<RatoptEEntity>> RATOPT_E = register("ratopt_e",
+			EntityType.Builder.<RatoptEEntity>m_20704_(RatoptEEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(RatoptEEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<YellowptEEntity>> YELLOWPT_E = register("yellowpt_e",
+			EntityType.Builder.<YellowptEEntity>m_20704_(YellowptEEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(YellowptEEntity::new).m_20699_(0.6f, 1.8f));
+	/**
+	 * This id breaks the _E / _F suffix pattern but is still MONSTER. Spawn rules come from the
+	 * category, not from the name.
+	 */
+	public static final RegistryObject<EntityType<PetistaEntity>> PETISTA = register("petista",
+			EntityType.Builder.<PetistaEntity>m_20704_(PetistaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(PetistaEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<BolsonaroesquisitoEEntity>> BOLSONAROESQUISITO_E = register("bolsonaroesquisito_e",
+			EntityType.Builder.<BolsonaroesquisitoEEntity>m_20704_(BolsonaroesquisitoEEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(BolsonaroesquisitoEEntity::new).m_20699_(0.6f, 1.8f));
+	// Registry objects for a group of the mod's entity types, each built with the same
+	// tracking and update settings.
+	/**
+	 * Each field below runs its register call in declaration order the first time this class is
+	 * loaded, and every entry follows this same template. The id string becomes the path of the
+	 * entity's registry name, so it must stay lower-case and use only characters a resource
+	 * location allows. Renaming an id drops entities already saved under the old one when a world
+	 * loads. The type parameter, the constructor reference and the client factory must all name
+	 * the same class.
+	 */
+	public static final RegistryObject<EntityType<StevepetistaEEntity>> STEVEPETISTA_E = register("stevepetista_e",
+			EntityType.Builder.<StevepetistaEEntity>m_20704_(StevepetistaEEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(StevepetistaEEntity::new).m_20699_(0.6f, 1.8f));
+	/**
+	 * As in every entry, velocity is sent to clients along with position so they can carry motion
+	 * forward between updates. The tracking range of 64 is in chunks and is still capped by the
+	 * server's view distance, and the update interval of 3 sends position sync every third tick.
+	 * The client factory is what Forge calls when a spawn packet for this type reaches a client,
+	 * so each entity class needs a constructor taking that packet and a level.
+	 */
+	public static final RegistryObject<EntityType<LulamoluscoptEEntity>> LULAMOLUSCOPT_E = register("lulamoluscopt_e",
+			EntityType.Builder.<LulamoluscoptEEntity>m_20704_(LulamoluscoptEEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(LulamoluscoptEEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Petista2EEntity>> PETISTA_2_E = register("petista_2_e",
+			EntityType.Builder.<Petista2EEntity>m_20704_(Petista2EEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Petista2EEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Petista3EEntity>> PETISTA_3_E = register("petista_3_e",
+			EntityType.Builder.<Petista3EEntity>m_20704_(Petista3EEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Petista3EEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<SlimeptEEntity>> SLIMEPT_E = register("slimept_e",
+			EntityType.Builder.<SlimeptEEntity>m_20704_(SlimeptEEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(SlimeptEEntity::new).m_20699_(0.6f, 1.8f));
+	/**
+	 * This is the first AMBIENT entry. In this file, ids ending in _f use AMBIENT, except
+	 * amatystpig_f, which uses CREATURE. Ids ending in _e use MONSTER, as does nethermonster. The
+	 * category decides which natural-spawn cap an entity counts against, so changing it moves the
+	 * mob into a different cap and a different spawn pass.
+	 */
+	public static final RegistryObject<EntityType<PubgmanFEntity>> PUBGMAN_F = register("pubgman_f",
+			EntityType.Builder.<PubgmanFEntity>m_20704_(PubgmanFEntity::new, MobCategory.AMBIENT)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(PubgmanFEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Pubgman2EEntity>> PUBGMAN_2_E = register("pubgman_2_e",
+			EntityType.Builder.<Pubgman2EEntity>m_20704_(Pubgman2EEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Pubgman2EEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Pubgman3FEntity>> PUBGMAN_3_F = register("pubgman_3_f",
+			EntityType.Builder.<Pubgman3FEntity>m_20704_(Pubgman3FEntity::new, MobCategory.AMBIENT)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Pubgman3FEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Pubgman4FEntity>> PUBGMAN_4_F = register("pubgman_4_f",
+			EntityType.Builder.<Pubgman4FEntity>m_20704_(Pubgman4FEntity::new, MobCategory.AMBIENT)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Pubgman4FEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Pubgman5FEntity>> PUBGMAN_5_F = register("pubgman_5_f",
+			EntityType.Builder.<Pubgman5FEntity>m_20704_(Pubgman5FEntity::new, MobCategory.AMBIENT)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Pubgman5FEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Pubgman6EEntity>> PUBGMAN_6_E = register("pubgman_6_e",
+			EntityType.Builder.<Pubgman6EEntity>m_20704_(Pubgman6EEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Pubgman6EEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Pubgman7FEntity>> PUBGMAN_7_F = register("pubgman_7_f",
+			EntityType.Builder.<Pubgman7FEntity>m_20704_(Pubgman7FEntity::new, MobCategory.AMBIENT)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Pubgman7FEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Pubgman8FEntity>> PUBGMAN_8_F = register("pubgman_8_f",
+			EntityType.Builder.<Pubgman8FEntity>m_20704_(Pubgman8FEntity::new, MobCategory.AMBIENT)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Pubgman8FEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<ArabeEEntity>> ARABE_E = register("arabe_e",
+			EntityType.Builder.<ArabeEEntity>m_20704_(ArabeEEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(ArabeEEntity::new).m_20699_(0.6f, 1.8f));
+	/**
+	 * This is the only CREATURE entry here, so its natural spawns draw on a cap separate from both
+	 * the AMBIENT and MONSTER entries.
+	 */
+	public static final RegistryObject<EntityType<AmatystpigFEntity>> AMATYSTPIG_F = register("amatystpig_f",
+			EntityType.Builder.<AmatystpigFEntity>m_20704_(AmatystpigFEntity::new, MobCategory.CREATURE)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(AmatystpigFEntity::new).m_20699_(0.9f, 0.9f));
+	/**
+	 * This entry has no _e or _f suffix but is MONSTER like the _e entries, so natural spawning
+	 * skips it on Peaceful difficulty, as it does the rest of that category.
+	 */
+	public static final RegistryObject<EntityType<NethermonsterEntity>> NETHERMONSTER = register("nethermonster",
+			EntityType.Builder.<NethermonsterEntity>m_20704_(NethermonsterEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(NethermonsterEntity::new).m_20699_(0.9f, 0.9f));
+	/**
+	 * This entry is AMBIENT like the other _f entries apart from amatystpig_f.
+	 */
+	public static final RegistryObject<EntityType<PigakatsukiFEntity>> PIGAKATSUKI_F = register("pigakatsuki_f",
+			EntityType.Builder.<PigakatsukiFEntity>m_20704_(PigakatsukiFEntity::new, MobCategory.AMBIENT)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(PigakatsukiFEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<SerialkillerEEntity>> SERIALKILLER_E = register("serialkiller_e",
+			EntityType.Builder.<SerialkillerEEntity>m_20704_(SerialkillerEEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(SerialkillerEEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Serialkiller2EEntity>> SERIALKILLER_2_E = register("serialkiller_2_e",
+			EntityType.Builder.<Serialkiller2EEntity>m_20704_(Serialkiller2EEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Serialkiller2EEntity::new).m_20699_(0.6f, 1.8f));
+	/**
+	 * jason_e through jason_14_e are fourteen distinct types, each with its own class. Adding
+	 * another one takes a new class, an import and a field in this same form, with an id that no
+	 * other entry uses.
+	 */
+	public static final RegistryObject<EntityType<JasonEEntity>> JASON_E = register("jason_e",
+			EntityType.Builder.<JasonEEntity>m_20704_(JasonEEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(JasonEEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Jason2EEntity>> JASON_2_E = register("jason_2_e",
+			EntityType.Builder.<Jason2EEntity>m_20704_(Jason2EEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Jason2EEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Jason3EEntity>> JASON_3_E = register("jason_3_e",
+			EntityType.Builder.<Jason3EEntity>m_20704_(Jason3EEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Jason3EEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Jason4EEntity>> JASON_4_E = register("jason_4_e",
+			EntityType.Builder.<Jason4EEntity>m_20704_(Jason4EEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Jason4EEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Jason5EEntity>> JASON_5_E = register("jason_5_e",
+			EntityType.Builder.<Jason5EEntity>m_20704_(Jason5EEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Jason5EEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Jason6EEntity>> JASON_6_E = register("jason_6_e",
+			EntityType.Builder.<Jason6EEntity>m_20704_(Jason6EEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Jason6EEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Jason7EEntity>> JASON_7_E = register("jason_7_e",
+			EntityType.Builder.<Jason7EEntity>m_20704_(Jason7EEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Jason7EEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Jason8EEntity>> JASON_8_E = register("jason_8_e",
+			EntityType.Builder.<Jason8EEntity>m_20704_(Jason8EEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Jason8EEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Jason9EEntity>> JASON_9_E = register("jason_9_e",
+			EntityType.Builder.<Jason9EEntity>m_20704_(Jason9EEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Jason9EEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Jason10EEntity>> JASON_10_E = register("jason_10_e",
+			EntityType.Builder.<Jason10EEntity>m_20704_(Jason10EEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Jason10EEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Jason11EEntity>> JASON_11_E = register("jason_11_e",
+			EntityType.Builder.<Jason11EEntity>m_20704_(Jason11EEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Jason11EEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Jason12EEntity>> JASON_12_E = register("jason_12_e",
+			EntityType.Builder.<Jason12EEntity>m_20704_(Jason12EEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Jason12EEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Jason13EEntity>> JASON_13_E = register("jason_13_e",
+			EntityType.Builder.<Jason13EEntity>m_20704_(Jason13EEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Jason13EEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Jason14EEntity>> JASON_14_E = register("jason_14_e",
+			EntityType.Builder.<Jason14EEntity>m_20704_(Jason14EEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Jason14EEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<GhostfaceEEntity>> GHOSTFACE_E = register("ghostface_e",
+			EntityType.Builder.<GhostfaceEEntity>m_20704_(GhostfaceEEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(GhostfaceEEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Ghostface2EEntity>> GHOSTFACE_2_E = register("ghostface_2_e",
+			EntityType.Builder.<Ghostface2EEntity>m_20704_(Ghostface2EEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Ghostface2EEntity::new).m_20699_(0.6f, 1.8f));
+	/**
+	 * corruptedsoul_e through corruptedsoul_6_e form another numbered series with one class per
+	 * id. The entries from corruptedsoul_2_e on put the id on the next line, but the call is the
+	 * same.
+	 */
+	public static final RegistryObject<EntityType<CorruptedsoulEEntity>> CORRUPTEDSOUL_E = register("corruptedsoul_e",
+			EntityType.Builder.<CorruptedsoulEEntity>m_20704_(CorruptedsoulEEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(CorruptedsoulEEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Corruptedsoul2EEntity>> CORRUPTEDSOUL_2_E = register(
+			"corruptedsoul_2_e", EntityType.Builder.<Corruptedsoul2EEntity>m_20704_(Corruptedsoul2EEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Corruptedsoul2EEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Corruptedsoul3EEntity>> CORRUPTEDSOUL_3_E = register(
+			"corruptedsoul_3_e", EntityType.Builder.<Corruptedsoul3EEntity>m_20704_(Corruptedsoul3EEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Corruptedsoul3EEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Corruptedsoul4EEntity>> CORRUPTEDSOUL_4_E = register(
+			"corruptedsoul_4_e", EntityType.Builder.<Corruptedsoul4EEntity>m_20704_(Corruptedsoul4EEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Corruptedsoul4EEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Corruptedsoul5EEntity>> CORRUPTEDSOUL_5_E = register(
+			"corruptedsoul_5_e", EntityType.Builder.<Corruptedsoul5EEntity>m_20704_(Corruptedsoul5EEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Corruptedsoul5EEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Corruptedsoul6EEntity>> CORRUPTEDSOUL_6_E = register(
+			"corruptedsoul_6_e", EntityType.Builder.<Corruptedsoul6EEntity>m_20704_(Corruptedsoul6EEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Corruptedsoul6EEntity::new).m_20699_(0.6f, 1.8f));
+	// Registry entries for mob entity types, each built with the same tracking and size settings.
+	/**
+	 * Every entry repeats the same builder chain, so a change to the shared behaviour has to be
+	 * made in each entry. setTrackingRange(64) is counted in chunks, not blocks. 64 chunks is 1024
+	 * blocks, and in practice the server view distance also caps how far clients are sent this
+	 * entity. setUpdateInterval(3) sends position updates every 3 ticks, which at 20 ticks a
+	 * second is about 6.7 updates a second. Velocity updates are sent as well, so clients follow
+	 * the server's motion between those packets.
+	 */
+	public static final RegistryObject<EntityType<Zombiee5Entity>> ZOMBIEE_5 = register("zombiee_5",
+			EntityType.Builder.<Zombiee5Entity>m_20704_(Zombiee5Entity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Zombiee5Entity::new).m_20699_(0.6f, 1.8f));
+	/**
+	 * The client builds its copy of the entity from the spawn packet through the factory given to
+	 * setCustomClientFactory. Each entity class therefore needs a constructor that fits that
+	 * factory, besides the one passed first for server-side creation.
+	 */
+	public static final RegistryObject<EntityType<Corruptedsoul7EEntity>> CORRUPTEDSOUL_7_E = register("corruptedsoul_7_e",
+			EntityType.Builder.<Corruptedsoul7EEntity>m_20704_(Corruptedsoul7EEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Corruptedsoul7EEntity::new).m_20699_(0.6f, 1.8f));
+	/**
+	 * The string is the registry path under the mod's namespace. It must be unique within this
+	 * class and lowercase. Saved worlds and commands refer to the entity by this id, so renaming
+	 * it leaves entities already saved under the old id without a type to load into.
+	 */
+	public static final RegistryObject<EntityType<Corruptedsoul8EEntity>> CORRUPTEDSOUL_8_E = register("corruptedsoul_8_e",
+			EntityType.Builder.<Corruptedsoul8EEntity>m_20704_(Corruptedsoul8EEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Corruptedsoul8EEntity::new).m_20699_(0.6f, 1.8f));
+	/**
+	 * Each field is a RegistryObject that holds its EntityType only once registration has run.
+	 * Calling get() on it before then fails, so other static initialisers must not read the type
+	 * early.
+	 */
+	public static final RegistryObject<EntityType<Corruptedsoul9EEntity>> CORRUPTEDSOUL_9_E = register("corruptedsoul_9_e",
+			EntityType.Builder.<Corruptedsoul9EEntity>m_20704_(Corruptedsoul9EEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Corruptedsoul9EEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Corruptedsoul10EEntity>> CORRUPTEDSOUL_10_E = register("corruptedsoul_10_e",
+			EntityType.Builder.<Corruptedsoul10EEntity>m_20704_(Corruptedsoul10EEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Corruptedsoul10EEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Corruptedsoul11EEntity>> CORRUPTEDSOUL_11_E = register("corruptedsoul_11_e",
+			EntityType.Builder.<Corruptedsoul11EEntity>m_20704_(Corruptedsoul11EEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Corruptedsoul11EEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Corruptedsoul12EEntity>> CORRUPTEDSOUL_12_E = register("corruptedsoul_12_e",
+			EntityType.Builder.<Corruptedsoul12EEntity>m_20704_(Corruptedsoul12EEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Corruptedsoul12EEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Corruptedsoul13EEntity>> CORRUPTEDSOUL_13_E = register("corruptedsoul_13_e",
+			EntityType.Builder.<Corruptedsoul13EEntity>m_20704_(Corruptedsoul13EEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Corruptedsoul13EEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Corruptedsoul14EEntity>> CORRUPTEDSOUL_14_E = register("corruptedsoul_14_e",
+			EntityType.Builder.<Corruptedsoul14EEntity>m_20704_(Corruptedsoul14EEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Corruptedsoul14EEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Corruptedsoul15EEntity>> CORRUPTEDSOUL_15_E = register("corruptedsoul_15_e",
+			EntityType.Builder.<Corruptedsoul15EEntity>m_20704_(Corruptedsoul15EEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Corruptedsoul15EEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Corruptedsoul16EEntity>> CORRUPTEDSOUL_16_E = register("corruptedsoul_16_e",
+			EntityType.Builder.<Corruptedsoul16EEntity>m_20704_(Corruptedsoul16EEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Corruptedsoul16EEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Corruptedsoul17EEntity>> CORRUPTEDSOUL_17_E = register("corruptedsoul_17_e",
+			EntityType.Builder.<Corruptedsoul17EEntity>m_20704_(Corruptedsoul17EEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Corruptedsoul17EEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<MeatwizardEntity>> MEATWIZARD = register("meatwizard",
+			EntityType.Builder.<MeatwizardEntity>m_20704_(MeatwizardEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(MeatwizardEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Meatwizard2Entity>> MEATWIZARD_2 = register("meatwizard_2",
+			EntityType.Builder.<Meatwizard2Entity>m_20704_(Meatwizard2Entity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Meatwizard2Entity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Corruptedsoul18EEntity>> CORRUPTEDSOUL_18_E = register("corruptedsoul_18_e",
+			EntityType.Builder.<Corruptedsoul18EEntity>m_20704_(Corruptedsoul18EEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Corruptedsoul18EEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Corruptedsoul19EEntity>> CORRUPTEDSOUL_19_E = register("corruptedsoul_19_e",
+			EntityType.Builder.<Corruptedsoul19EEntity>m_20704_(Corruptedsoul19EEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Corruptedsoul19EEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Corruptedsoul20EEntity>> CORRUPTEDSOUL_20_E = register("corruptedsoul_20_e",
+			EntityType.Builder.<Corruptedsoul20EEntity>m_20704_(Corruptedsoul20EEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Corruptedsoul20EEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<WormEEntity>> WORM_E = register("worm_e",
+			EntityType.Builder.<WormEEntity>m_20704_(WormEEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(WormEEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Corruptedsoul21EEntity>> CORRUPTEDSOUL_21_E = register("corruptedsoul_21_e",
+			EntityType.Builder.<Corruptedsoul21EEntity>m_20704_(Corruptedsoul21EEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Corruptedsoul21EEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Corruptedsoul22EEntity>> CORRUPTEDSOUL_22_E = register("corruptedsoul_22_e",
+			EntityType.Builder.<Corruptedsoul22EEntity>m_20704_(Corruptedsoul22EEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Corruptedsoul22EEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Corruptedsoul23EEntity>> CORRUPTEDSOUL_23_E = register("corruptedsoul_23_e",
+			EntityType.Builder.<Corruptedsoul23EEntity>m_20704_(Corruptedsoul23EEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Corruptedsoul23EEntity::new).m_20699_(0.6f, 1.8f));
+	/**
+	 * This is the first AMBIENT entry. Natural spawning keeps a separate mob cap for each
+	 * category, so AMBIENT entries do not count against the MONSTER cap used by the entries above.
+	 * Moving an entry between categories changes which limit it spawns under.
+	 */
+	public static final RegistryObject<EntityType<NapoleonNEntity>> NAPOLEON_N = register("napoleon_n",
+			EntityType.Builder.<NapoleonNEntity>m_20704_(NapoleonNEntity::new, MobCategory.AMBIENT)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(NapoleonNEntity::new).m_20699_(0.6f, 1.8f));
+	/**
+	 * The Napoleon entries alternate between MONSTER and AMBIENT. The category comes only from the
+	 * second argument of each builder call, so check it on each entry when copying one.
+	 */
+	public static final RegistryObject<EntityType<Napoleon2EEntity>> NAPOLEON_2_E = register("napoleon_2_e",
+			EntityType.Builder.<Napoleon2EEntity>m_20704_(Napoleon2EEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Napoleon2EEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Napoleon3NEntity>> NAPOLEON_3_N = register("napoleon_3_n",
+			EntityType.Builder.<Napoleon3NEntity>m_20704_(Napoleon3NEntity::new, MobCategory.AMBIENT)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Napoleon3NEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Napoleon4NEntity>> NAPOLEON_4_N = register("napoleon_4_n",
+			EntityType.Builder.<Napoleon4NEntity>m_20704_(Napoleon4NEntity::new, MobCategory.AMBIENT)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Napoleon4NEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Napoleon5NEntity>> NAPOLEON_5_N = register("napoleon_5_n",
+			EntityType.Builder.<Napoleon5NEntity>m_20704_(Napoleon5NEntity::new, MobCategory.AMBIENT)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Napoleon5NEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Napoleon6EEntity>> NAPOLEON_6_E = register("napoleon_6_e",
+			EntityType.Builder.<Napoleon6EEntity>m_20704_(Napoleon6EEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Napoleon6EEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Napoleon7NEntity>> NAPOLEON_7_N = register("napoleon_7_n",
+			EntityType.Builder.<Napoleon7NEntity>m_20704_(Napoleon7NEntity::new, MobCategory.AMBIENT)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Napoleon7NEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<RomanNEntity>> ROMAN_N = register("roman_n",
+			EntityType.Builder.<RomanNEntity>m_20704_(RomanNEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(RomanNEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Roman2NEntity>> ROMAN_2_N = register("roman_2_n",
+			EntityType.Builder.<Roman2NEntity>m_20704_(Roman2NEntity::new, MobCategory.AMBIENT)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Roman2NEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Roman3NEntity>> ROMAN_3_N = register("roman_3_n",
+			EntityType.Builder.<Roman3NEntity>m_20704_(Roman3NEntity::new, MobCategory.AMBIENT)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Roman3NEntity::new).m_20699_(0.6f, 1.8f));
+	/**
+	 * Every Roman entry uses AMBIENT, including this one and the two others whose names end in E.
+	 * The Napoleon entries whose names end in E use MONSTER.
+	 */
+	public static final RegistryObject<EntityType<Roman4EEntity>> ROMAN_4_E = register("roman_4_e",
+			EntityType.Builder.<Roman4EEntity>m_20704_(Roman4EEntity::new, MobCategory.AMBIENT)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Roman4EEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Roman5NEntity>> ROMAN_5_N = register("roman_5_n",
+			EntityType.Builder.<Roman5NEntity>m_20704_(Roman5NEntity::new, MobCategory.AMBIENT)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Roman5NEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Roman6NEntity>> ROMAN_6_N = register("roman_6_n",
+			EntityType.Builder.<Roman6NEntity>m_20704_(Roman6NEntity::new, MobCategory.AMBIENT)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Roman6NEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Roman7EEntity>> ROMAN_7_E = register("roman_7_e",
+			EntityType.Builder.<Roman7EEntity>m_20704_(Roman7EEntity::new, MobCategory.AMBIENT)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Roman7EEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Roman8EEntity>> ROMAN_8_E = register("roman_8_e",
+			EntityType.Builder.<Roman8EEntity>m_20704_(Roman8EEntity::new, MobCategory.AMBIENT)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Roman8EEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Roman9NEntity>> ROMAN_9_N = register("roman_9_n",
+			EntityType.Builder.<Roman9NEntity>m_20704_(Roman9NEntity::new, MobCategory.AMBIENT)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Roman9NEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Roman10NEntity>> ROMAN_10_N = register("roman_10_n",
+			EntityType.Builder.<Roman10NEntity>m_20704_(Roman10NEntity::new, MobCategory.AMBIENT)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Roman10NEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Roman11NEntity>> ROMAN_11_N = register("roman_11_n",
+			EntityType.Builder.<Roman11NEntity>m_20704_(Roman11NEntity::new, MobCategory.AMBIENT)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Roman11NEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Roman12NEntity>> ROMAN_12_N = register("roman_12_n",
+			EntityType.Builder.<Roman12NEntity>m_20704_(Roman12NEntity::new, MobCategory.AMBIENT)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Roman12NEntity::new).m_20699_(0.6f, 1.8f));
+/**
+ * The annotation subscribes this class's static event handlers to the mod event bus, not the Forge
+ * game bus. Every field below is a RegistryObject, and its value must not be read until entity
+ * registration has run.
+ */
+	/**
+	 * Every entry follows the same chain. The registry id string must be unique, lowercase and
+	 * match the field, and renaming it orphans entities already saved under the old id. The same
+	 * ::new reference appears twice: first as the server-side factory, then through
+	 * setCustomClientFactory as the constructor Forge calls on the client to build the entity from
+	 * its spawn message. Velocity updates with interval 3 mean motion is sent along with position
+	 * every third tick.
+	 */
+	public static final RegistryObject<EntityType<Roman13NEntity>> ROMAN_13_N = register("roman_13_n",
+			EntityType.Builder.<Roman13NEntity>m_20704_(Roman13NEntity::new, MobCategory.AMBIENT)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Roman13NEntity::new)
+					.m_20699_(0.6f, 1.8f));
+
+	public static final RegistryObject<EntityType<Roman14NEntity>> ROMAN_14_N = register("roman_14_n",
+			EntityType.Builder.<Roman14NEntity>m_20704_(Roman14NEntity::new, MobCategory.AMBIENT)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Roman14NEntity::new)
+					.m_20699_(0.6f, 1.8f));
+	/**
+	 * CRUSADER_F and the other entries in AMBIENT count against the ambient spawn cap, not the
+	 * monster cap, whatever their behaviour.
+	 */
+	public static final RegistryObject<EntityType<CrusaderFEntity>> CRUSADER_F = register("crusader_f",
+			EntityType.Builder.<CrusaderFEntity>m_20704_(CrusaderFEntity::new, MobCategory.AMBIENT)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(CrusaderFEntity::new)
+					.m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<MossknightFEntity>> MOSSKNIGHT_F = register("mossknight_f",
+			EntityType.Builder.<MossknightFEntity>m_20704_(MossknightFEntity::new, MobCategory.AMBIENT)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(MossknightFEntity::new)
+					.m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Roman15NEntity>> ROMAN_15_N = register("roman_15_n",
+			EntityType.Builder.<Roman15NEntity>m_20704_(Roman15NEntity::new, MobCategory.AMBIENT)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Roman15NEntity::new)
+					.m_20699_(0.6f, 1.8f));
+	/**
+	 * ENDERARMOR_E, SCULKINFECTED_9, NETHERWARDEN and CORRUPTEDSOUL_24_E are the only MONSTER
+	 * entries. The category decides which natural-spawn cap a mob counts against, so these four
+	 * share the hostile cap rather than the ambient one.
+	 */
+	public static final RegistryObject<EntityType<EnderarmorEEntity>> ENDERARMOR_E = register("enderarmor_e",
+			EntityType.Builder.<EnderarmorEEntity>m_20704_(EnderarmorEEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(EnderarmorEEntity::new)
+					.m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Roman16NEntity>> ROMAN_16_N = register("roman_16_n",
+			EntityType.Builder.<Roman16NEntity>m_20704_(Roman16NEntity::new, MobCategory.AMBIENT)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Roman16NEntity::new)
+					.m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Sculkinfected9Entity>> SCULKINFECTED_9 = register(
+			"sculkinfected_9",
+			EntityType.Builder.<Sculkinfected9Entity>m_20704_(Sculkinfected9Entity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(10).setUpdateInterval(3)
+					.setCustomClientFactory(Sculkinfected9Entity::new)
+					.m_20699_(0.6f, 1.8f));
+	/**
+	 * Same shortened tracking range of 10 as SCULKINFECTED_9.
+	 */
+	public static final RegistryObject<EntityType<NetherwardenEntity>> NETHERWARDEN = register("netherwarden",
+			EntityType.Builder.<NetherwardenEntity>m_20704_(NetherwardenEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(10).setUpdateInterval(3)
+					.setCustomClientFactory(NetherwardenEntity::new)
+					.m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Crusader2FEntity>> CRUSADER_2_F = register("crusader_2_f",
+			EntityType.Builder.<Crusader2FEntity>m_20704_(Crusader2FEntity::new, MobCategory.AMBIENT)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Crusader2FEntity::new)
+					.m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Roman17NEntity>> ROMAN_17_N = register("roman_17_n",
+			EntityType.Builder.<Roman17NEntity>m_20704_(Roman17NEntity::new, MobCategory.AMBIENT)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Roman17NEntity::new)
+					.m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Roman18NEntity>> ROMAN_18_N = register("roman_18_n",
+			EntityType.Builder.<Roman18NEntity>m_20704_(Roman18NEntity::new, MobCategory.AMBIENT)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Roman18NEntity::new)
+					.m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<TemplarioFEntity>> TEMPLARIO_F = register("templario_f",
+			EntityType.Builder.<TemplarioFEntity>m_20704_(TemplarioFEntity::new, MobCategory.AMBIENT)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(TemplarioFEntity::new)
+					.m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Templario2FEntity>> TEMPLARIO_2_F = register("templario_2_f",
+			EntityType.Builder.<Templario2FEntity>m_20704_(Templario2FEntity::new, MobCategory.AMBIENT)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Templario2FEntity::new)
+					.m_20699_(0.6f, 1.8f));
+	/**
+	 * Registry ids for long names wrap onto their own line. The id still has to equal the
+	 * lowercase field name.
+	 */
+	public static final RegistryObject<EntityType<MedievalarcherNEntity>> MEDIEVALARCHER_N = register(
+			"medievalarcher_n",
+			EntityType.Builder.<MedievalarcherNEntity>m_20704_(MedievalarcherNEntity::new, MobCategory.AMBIENT)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(MedievalarcherNEntity::new)
+					.m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<KnightblueNEntity>> KNIGHTBLUE_N = register("knightblue_n",
+			EntityType.Builder.<KnightblueNEntity>m_20704_(KnightblueNEntity::new, MobCategory.AMBIENT)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(KnightblueNEntity::new)
+					.m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Templario2NEntity>> TEMPLARIO_2_N = register("templario_2_n",
+			EntityType.Builder.<Templario2NEntity>m_20704_(Templario2NEntity::new, MobCategory.AMBIENT)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Templario2NEntity::new)
+					.m_20699_(0.6f, 1.8f));
+	/**
+	 * Only FURNANCEARMOR_N, ROMAN_19_N and ROMAN_20_N add m_20719_() before the size call. When
+	 * copying one of these entries for a new mob, keep or drop that step on purpose, because the
+	 * chains otherwise look the same.
+	 */
+	public static final RegistryObject<EntityType<FurnancearmorNEntity>> FURNANCEARMOR_N = register("furnancearmor_n",
+			EntityType.Builder.<FurnancearmorNEntity>m_20704_(FurnancearmorNEntity::new, MobCategory.AMBIENT)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(FurnancearmorNEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Roman19NEntity>> ROMAN_19_N = register("roman_19_n",
+			EntityType.Builder.<Roman19NEntity>m_20704_(Roman19NEntity::new, MobCategory.AMBIENT)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Roman19NEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	/**
+	 * Also carries m_20719_(), like FURNANCEARMOR_N and ROMAN_19_N.
+	 */
+	public static final RegistryObject<EntityType<Roman20NEntity>> ROMAN_20_N = register("roman_20_n",
+			EntityType.Builder.<Roman20NEntity>m_20704_(Roman20NEntity::new, MobCategory.AMBIENT)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Roman20NEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	/**
+	 * The projectile uses MISC, so it counts against no natural-spawn cap. Its update interval is
+	 * 1 instead of 3, so its position is sent every tick. A fast arrow synced only every third
+	 * tick would cover three ticks of flight between updates.
+	 */
+	public static final RegistryObject<EntityType<GiantArrowEntity>> GIANT_ARROW = register("giant_arrow",
+			EntityType.Builder.<GiantArrowEntity>m_20704_(GiantArrowEntity::new, MobCategory.MISC)
+					.setCustomClientFactory(GiantArrowEntity::new).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	/**
+	 * Plain chain with no m_20719_(). The settings match the AMBIENT mobs above.
+	 */
+	public static final RegistryObject<EntityType<MedievalknightNEntity>> MEDIEVALKNIGHT_N = register(
+			"medievalknight_n",
+			EntityType.Builder.<MedievalknightNEntity>m_20704_(MedievalknightNEntity::new, MobCategory.AMBIENT)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(MedievalknightNEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<MedievalcooperknightNEntity>> MEDIEVALCOOPERKNIGHT_N = register(
+			"medievalcooperknight_n",
+			EntityType.Builder.<MedievalcooperknightNEntity>m_20704_(MedievalcooperknightNEntity::new, MobCategory.AMBIENT)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(MedievalcooperknightNEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<YongknightNEntity>> YONGKNIGHT_N = register("yongknight_n",
+			EntityType.Builder.<YongknightNEntity>m_20704_(YongknightNEntity::new, MobCategory.AMBIENT)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(YongknightNEntity::new).m_20699_(0.6f, 1.8f));
+	/**
+	 * MONSTER, like ENDERARMOR_E, while keeping the usual tracking range of 64.
+	 */
+	public static final RegistryObject<EntityType<Corruptedsoul24EEntity>> CORRUPTEDSOUL_24_E = register(
+			"corruptedsoul_24_e",
+			EntityType.Builder.<Corruptedsoul24EEntity>m_20704_(Corruptedsoul24EEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Corruptedsoul24EEntity::new)
+					.m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Yongknight2NEntity>> YONGKNIGHT_2_N = register("yongknight_2_n",
+			EntityType.Builder.<Yongknight2NEntity>m_20704_(Yongknight2NEntity::new, MobCategory.AMBIENT)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Yongknight2NEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<BlackknightNEntity>> BLACKKNIGHT_N = register("blackknight_n",
+			EntityType.Builder.<BlackknightNEntity>m_20704_(BlackknightNEntity::new, MobCategory.AMBIENT)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(BlackknightNEntity::new).m_20699_(0.6f, 1.8f));
+	/**
+	 * Unlike ROMAN_19_N and ROMAN_20_N, this entry has no m_20719_() step.
+	 */
+	public static final RegistryObject<EntityType<Roman21NEntity>> ROMAN_21_N = register("roman_21_n",
+			EntityType.Builder.<Roman21NEntity>m_20704_(Roman21NEntity::new, MobCategory.AMBIENT)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Roman21NEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<DuckaustrohungaroNEntity>> DUCKAUSTROHUNGARO_N = register(
+			"duckaustrohungaro_n",
+			EntityType.Builder.<DuckaustrohungaroNEntity>m_20704_(DuckaustrohungaroNEntity::new, MobCategory.AMBIENT)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(DuckaustrohungaroNEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<SoldiergermanyempireNEntity>> SOLDIERGERMANYEMPIRE_N = register(
+			"soldiergermanyempire_n",
+			EntityType.Builder.<SoldiergermanyempireNEntity>m_20704_(SoldiergermanyempireNEntity::new, MobCategory.AMBIENT)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(SoldiergermanyempireNEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<SoldierenglishempireNEntity>> SOLDIERENGLISHEMPIRE_N = register(
+			"soldierenglishempire_n",
+			EntityType.Builder.<SoldierenglishempireNEntity>m_20704_(SoldierenglishempireNEntity::new, MobCategory.AMBIENT)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(SoldierenglishempireNEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Soldiergermanyempire2NEntity>> SOLDIERGERMANYEMPIRE_2_N = register(
+			"soldiergermanyempire_2_n",
+			EntityType.Builder.<Soldiergermanyempire2NEntity>m_20704_(Soldiergermanyempire2NEntity::new, MobCategory.AMBIENT)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Soldiergermanyempire2NEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Soldiergermanyempire3NEntity>> SOLDIERGERMANYEMPIRE_3_N = register(
+			"soldiergermanyempire_3_n",
+			EntityType.Builder.<Soldiergermanyempire3NEntity>m_20704_(Soldiergermanyempire3NEntity::new, MobCategory.AMBIENT)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Soldiergermanyempire3NEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Soldiergermanyempire4NEntity>> SOLDIERGERMANYEMPIRE_4_N = register(
+			"soldiergermanyempire_4_n",
+			EntityType.Builder.<Soldiergermanyempire4NEntity>m_20704_(Soldiergermanyempire4NEntity::new, MobCategory.AMBIENT)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Soldiergermanyempire4NEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Soldiergermanyempire5NEntity>> SOLDIERGERMANYEMPIRE_5_N = register(
+			"soldiergermanyempire_5_n",
+			EntityType.Builder.<Soldiergermanyempire5NEntity>m_20704_(Soldiergermanyempire5NEntity::new, MobCategory.AMBIENT)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Soldiergermanyempire5NEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Soldierenglishempire2NEntity>> SOLDIERENGLISHEMPIRE_2_N = register(
+			"soldierenglishempire_2_n",
+			EntityType.Builder.<Soldierenglishempire2NEntity>m_20704_(Soldierenglishempire2NEntity::new, MobCategory.AMBIENT)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Soldierenglishempire2NEntity::new).m_20699_(0.6f, 1.8f));
+	/**
+	 * The numbered suffix is part of the registry id. Entries 2 to 6 are separate types, not
+	 * variants of SOLDIERGERMANYEMPIRE_N.
+	 */
+	public static final RegistryObject<EntityType<Soldiergermanyempire6NEntity>> SOLDIERGERMANYEMPIRE_6_N = register(
+			"soldiergermanyempire_6_n",
+			EntityType.Builder.<Soldiergermanyempire6NEntity>m_20704_(Soldiergermanyempire6NEntity::new, MobCategory.AMBIENT)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Soldiergermanyempire6NEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<SoldierrussianempireNEntity>> SOLDIERRUSSIANEMPIRE_N = register(
+			"soldierrussianempire_n",
+			EntityType.Builder.<SoldierrussianempireNEntity>m_20704_(SoldierrussianempireNEntity::new, MobCategory.AMBIENT)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(SoldierrussianempireNEntity::new).m_20699_(0.6f, 1.8f));
+	/**
+	 * This is the only entry whose second size argument is 1.95f rather than 1.8f. Copying a
+	 * neighbouring entry over this one would change that value.
+	 */
+	public static final RegistryObject<EntityType<SoldierfranceNEntity>> SOLDIERFRANCE_N = register("soldierfrance_n",
+			EntityType.Builder.<SoldierfranceNEntity>m_20704_(SoldierfranceNEntity::new, MobCategory.AMBIENT)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(SoldierfranceNEntity::new).m_20699_(0.6f, 1.95f));
+	// Registry objects for soldier, necromancer, demon, spectral knight and corrupted soul
+	// entity types, each built with the same tracking and size settings.
+	/**
+	 * Static fields are set up top to bottom, so register runs once per entry, in this order, when
+	 * the class is first loaded. Each entry names its entity class in three places: the field's
+	 * type argument, the constructor reference passed to m_20704_, and the client factory. All
+	 * three must name the same class, and the generic type catches most mismatches at compile
+	 * time.
+	 */
+	public static final RegistryObject<EntityType<Soldiergermanyempire7NEntity>> SOLDIERGERMANYEMPIRE_7_N = register(
+			"soldiergermanyempire_7_n",
+			EntityType.Builder.<Soldiergermanyempire7NEntity>m_20704_(Soldiergermanyempire7NEntity::new, MobCategory.AMBIENT)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Soldiergermanyempire7NEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Soldiergermanyempire8NEntity>> SOLDIERGERMANYEMPIRE_8_N = register(
+			"soldiergermanyempire_8_n",
+			EntityType.Builder.<Soldiergermanyempire8NEntity>m_20704_(Soldiergermanyempire8NEntity::new, MobCategory.AMBIENT)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Soldiergermanyempire8NEntity::new).m_20699_(0.6f, 1.8f));
+	/**
+	 * Every entry sends velocity along with movement updates and sends position updates every 3
+	 * ticks. Changing these on one entry makes it move differently on the client from the others.
+	 */
+	public static final RegistryObject<EntityType<Soldierfrance2NEntity>> SOLDIERFRANCE_2_N = register(
+			"soldierfrance_2_n", EntityType.Builder.<Soldierfrance2NEntity>m_20704_(Soldierfrance2NEntity::new, MobCategory.AMBIENT)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Soldierfrance2NEntity::new).m_20699_(0.6f, 1.8f));
+	/**
+	 * Each class also needs a constructor that fits setCustomClientFactory. Forge calls it to
+	 * build the entity on the client from its spawn message, and it is separate from the
+	 * constructor passed to m_20704_. A class missing either constructor breaks its entry.
+	 */
+	public static final RegistryObject<EntityType<Soldiergermanyempire9NEntity>> SOLDIERGERMANYEMPIRE_9_N = register(
+			"soldiergermanyempire_9_n",
+			EntityType.Builder.<Soldiergermanyempire9NEntity>m_20704_(Soldiergermanyempire9NEntity::new, MobCategory.AMBIENT)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Soldiergermanyempire9NEntity::new).m_20699_(0.6f, 1.8f));
+	/**
+	 * In this file, every id ending in _n is registered under MobCategory.AMBIENT. Natural spawns
+	 * of these entities count against the ambient cap, not the monster cap.
+	 */
+	public static final RegistryObject<EntityType<Soldieraustrohungaro2NEntity>> SOLDIERAUSTROHUNGARO_2_N = register(
+			"soldieraustrohungaro_2_n",
+			EntityType.Builder.<Soldieraustrohungaro2NEntity>m_20704_(Soldieraustrohungaro2NEntity::new, MobCategory.AMBIENT)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Soldieraustrohungaro2NEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Soldierenglishempire3NEntity>> SOLDIERENGLISHEMPIRE_3_N = register(
+			"soldierenglishempire_3_n",
+			EntityType.Builder.<Soldierenglishempire3NEntity>m_20704_(Soldierenglishempire3NEntity::new, MobCategory.AMBIENT)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Soldierenglishempire3NEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Soldierenglishempire4NEntity>> SOLDIERENGLISHEMPIRE_4_N = register(
+			"soldierenglishempire_4_n",
+			EntityType.Builder.<Soldierenglishempire4NEntity>m_20704_(Soldierenglishempire4NEntity::new, MobCategory.AMBIENT)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Soldierenglishempire4NEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Soldierfrance3NEntity>> SOLDIERFRANCE_3_N = register(
+			"soldierfrance_3_n", EntityType.Builder.<Soldierfrance3NEntity>m_20704_(Soldierfrance3NEntity::new, MobCategory.AMBIENT)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Soldierfrance3NEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Soldierenglishempire5NEntity>> SOLDIERENGLISHEMPIRE_5_N = register(
+			"soldierenglishempire_5_n",
+			EntityType.Builder.<Soldierenglishempire5NEntity>m_20704_(Soldierenglishempire5NEntity::new, MobCategory.AMBIENT)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Soldierenglishempire5NEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Soldieraustrohungaro3NEntity>> SOLDIERAUSTROHUNGARO_3_N = register(
+			"soldieraustrohungaro_3_n",
+			EntityType.Builder.<Soldieraustrohungaro3NEntity>m_20704_(Soldieraustrohungaro3NEntity::new, MobCategory.AMBIENT)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Soldieraustrohungaro3NEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Soldierfrance4NEntity>> SOLDIERFRANCE_4_N = register(
+			"soldierfrance_4_n", EntityType.Builder.<Soldierfrance4NEntity>m_20704_(Soldierfrance4NEntity::new, MobCategory.AMBIENT)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Soldierfrance4NEntity::new).m_20699_(0.6f, 1.8f));
+	/**
+	 * Ids without a number, such as soldieramerican_n, follow the same settings as the numbered
+	 * ones. The lack of a number changes nothing in how they are built.
+	 */
+	public static final RegistryObject<EntityType<SoldieramericanNEntity>> SOLDIERAMERICAN_N = register(
+			"soldieramerican_n", EntityType.Builder.<SoldieramericanNEntity>m_20704_(SoldieramericanNEntity::new, MobCategory.AMBIENT)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(SoldieramericanNEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<SoldieritalianNEntity>> SOLDIERITALIAN_N = register(
+			"soldieritalian_n", EntityType.Builder.<SoldieritalianNEntity>m_20704_(SoldieritalianNEntity::new, MobCategory.AMBIENT)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(SoldieritalianNEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Soldieritalian2NEntity>> SOLDIERITALIAN_2_N = register(
+			"soldieritalian_2_n",
+			EntityType.Builder.<Soldieritalian2NEntity>m_20704_(Soldieritalian2NEntity::new, MobCategory.AMBIENT)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Soldieritalian2NEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Soldiergermanyempire10NEntity>> SOLDIERGERMANYEMPIRE_10_N = register(
+			"soldiergermanyempire_10_n",
+			EntityType.Builder.<Soldiergermanyempire10NEntity>m_20704_(Soldiergermanyempire10NEntity::new, MobCategory.AMBIENT)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Soldiergermanyempire10NEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<SoldierbelgianNEntity>> SOLDIERBELGIAN_N = register(
+			"soldierbelgian_n", EntityType.Builder.<SoldierbelgianNEntity>m_20704_(SoldierbelgianNEntity::new, MobCategory.AMBIENT)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(SoldierbelgianNEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Soldieritalian3NEntity>> SOLDIERITALIAN_3_N = register(
+			"soldieritalian_3_n",
+			EntityType.Builder.<Soldieritalian3NEntity>m_20704_(Soldieritalian3NEntity::new, MobCategory.AMBIENT)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Soldieritalian3NEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Soldieramerican2NEntity>> SOLDIERAMERICAN_2_N = register(
+			"soldieramerican_2_n",
+			EntityType.Builder.<Soldieramerican2NEntity>m_20704_(Soldieramerican2NEntity::new, MobCategory.AMBIENT)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Soldieramerican2NEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Soldieritalian4NEntity>> SOLDIERITALIAN_4_N = register(
+			"soldieritalian_4_n",
+			EntityType.Builder.<Soldieritalian4NEntity>m_20704_(Soldieritalian4NEntity::new, MobCategory.AMBIENT)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Soldieritalian4NEntity::new).m_20699_(0.6f, 1.8f));
+	/**
+	 * This is the first MONSTER entry. Every id ending in _e uses MONSTER. Apart from the
+	 * category, the necromancer, spectral knight and corrupted soul entries are built exactly like
+	 * the soldiers.
+	 */
+	public static final RegistryObject<EntityType<NecromancerEEntity>> NECROMANCER_E = register("necromancer_e",
+			EntityType.Builder.<NecromancerEEntity>m_20704_(NecromancerEEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(NecromancerEEntity::new).m_20699_(0.6f, 1.8f));
+	/**
+	 * DEMON_E is the first entry with an extra m_20719_() call between the client factory and
+	 * m_20699_. Every demon entry has this call and no other entry does. Dropping it from one
+	 * demon makes that demon differ from the rest of its group.
+	 */
+	public static final RegistryObject<EntityType<DemonEEntity>> DEMON_E = register("demon_e",
+			EntityType.Builder.<DemonEEntity>m_20704_(DemonEEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(DemonEEntity::new).m_20719_()
+					.m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<SpectralknightEEntity>> SPECTRALKNIGHT_E = register(
+			"spectralknight_e", EntityType.Builder.<SpectralknightEEntity>m_20704_(SpectralknightEEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(SpectralknightEEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Demon2EEntity>> DEMON_2_E = register("demon_2_e",
+			EntityType.Builder.<Demon2EEntity>m_20704_(Demon2EEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Demon2EEntity::new).m_20719_()
+					.m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Demon3EEntity>> DEMON_3_E = register("demon_3_e",
+			EntityType.Builder.<Demon3EEntity>m_20704_(Demon3EEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Demon3EEntity::new).m_20719_()
+					.m_20699_(0.6f, 1.8f));
+	/**
+	 * DEMON_4_N through DEMON_9_N keep the demon group's m_20719_() call but use AMBIENT. Their
+	 * category follows the _n suffix, not the demon group. Changing the category alone leaves the
+	 * other demon settings unchanged.
+	 */
+	public static final RegistryObject<EntityType<Demon4NEntity>> DEMON_4_N = register("demon_4_n",
+			EntityType.Builder.<Demon4NEntity>m_20704_(Demon4NEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Demon4NEntity::new).m_20719_()
+					.m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Demon5NEntity>> DEMON_5_N = register("demon_5_n",
+			EntityType.Builder.<Demon5NEntity>m_20704_(Demon5NEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Demon5NEntity::new).m_20719_()
+					.m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Demon6NEntity>> DEMON_6_N = register("demon_6_n",
+			EntityType.Builder.<Demon6NEntity>m_20704_(Demon6NEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Demon6NEntity::new).m_20719_()
+					.m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Demon7NEntity>> DEMON_7_N = register("demon_7_n",
+			EntityType.Builder.<Demon7NEntity>m_20704_(Demon7NEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Demon7NEntity::new).m_20719_()
+					.m_20699_(0.6f, 1.8f));
+	/**
+	 * Corrupted souls use MONSTER like the other _e entries. Unlike the demons, they have no
+	 * m_20719_() call, so their builder chain matches the soldiers' exactly.
+	 */
+	public static final RegistryObject<EntityType<Corruptedsoul25EEntity>> CORRUPTEDSOUL_25_E = register(
+			"corruptedsoul_25_e",
+			EntityType.Builder.<Corruptedsoul25EEntity>m_20704_(Corruptedsoul25EEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Corruptedsoul25EEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Demon8NEntity>> DEMON_8_N = register("demon_8_n",
+			EntityType.Builder.<Demon8NEntity>m_20704_(Demon8NEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Demon8NEntity::new).m_20719_()
+					.m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Demon9NEntity>> DEMON_9_N = register("demon_9_n",
+			EntityType.Builder.<Demon9NEntity>m_20704_(Demon9NEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Demon9NEntity::new).m_20719_()
+					.m_20699_(0.6f, 1.8f));
+	/**
+	 * From DEMON_10_E onward, demons use MONSTER again. Moving a demon between the _n and _e runs
+	 * means changing its category, not its m_20719_() call.
+	 */
+	public static final RegistryObject<EntityType<Demon10EEntity>> DEMON_10_E = register("demon_10_e",
+			EntityType.Builder.<Demon10EEntity>m_20704_(Demon10EEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Demon10EEntity::new).m_20719_()
+					.m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Demon11EEntity>> DEMON_11_E = register("demon_11_e",
+			EntityType.Builder.<Demon11EEntity>m_20704_(Demon11EEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Demon11EEntity::new).m_20719_()
+					.m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Corruptedsoul26EEntity>> CORRUPTEDSOUL_26_E = register(
+			"corruptedsoul_26_e",
+			EntityType.Builder.<Corruptedsoul26EEntity>m_20704_(Corruptedsoul26EEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Corruptedsoul26EEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Demon12EEntity>> DEMON_12_E = register("demon_12_e",
+			EntityType.Builder.<Demon12EEntity>m_20704_(Demon12EEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Demon12EEntity::new).m_20719_()
+					.m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Demon13EEntity>> DEMON_13_E = register("demon_13_e",
+			EntityType.Builder.<Demon13EEntity>m_20704_(Demon13EEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Demon13EEntity::new).m_20719_()
+					.m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Demon14EEntity>> DEMON_14_E = register("demon_14_e",
+			EntityType.Builder.<Demon14EEntity>m_20704_(Demon14EEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Demon14EEntity::new).m_20719_()
+					.m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Demon15EEntity>> DEMON_15_E = register("demon_15_e",
+			EntityType.Builder.<Demon15EEntity>m_20704_(Demon15EEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Demon15EEntity::new).m_20719_()
+					.m_20699_(0.6f, 1.8f));
+	/**
+	 * This is the last field, so its register call is the final one made during static
+	 * initialization. All entries pass 0.6f and 1.8f to m_20699_. A new entry copied from any
+	 * existing one inherits that pair along with the tracking range of 64.
+	 */
+	public static final RegistryObject<EntityType<Corruptedsoul27EEntity>> CORRUPTEDSOUL_27_E = register(
+			"corruptedsoul_27_e",
+			EntityType.Builder.<Corruptedsoul27EEntity>m_20704_(Corruptedsoul27EEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Corruptedsoul27EEntity::new).m_20699_(0.6f, 1.8f));
+	// Registers the mod's entity types, each built with its own category,
+	// tracking settings and size, through the shared register helper.
+	/**
+	 * Each method reference like Demon16EEntity::new is used twice: as the builder's factory,
+	 * which receives the type and the level, and as the client factory, which receives the spawn
+	 * packet and the level. Every entity class here must keep both constructors, or this file no
+	 * longer compiles.
+	 */
+	public static final RegistryObject<EntityType<Demon16EEntity>> DEMON_16_E = register("demon_16_e",
+			EntityType.Builder.<Demon16EEntity>m_20704_(Demon16EEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Demon16EEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Demon17NEntity>> DEMON_17_N = register("demon_17_n",
+			EntityType.Builder.<Demon17NEntity>m_20704_(Demon17NEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Demon17NEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	/**
+	 * The corruptedsoul entries use the same category, tracking values and m_20699_ arguments as
+	 * the demon entries. They differ only by leaving out m_20719_.
+	 */
+	public static final RegistryObject<EntityType<Corruptedsoul28EEntity>> CORRUPTEDSOUL_28_E = register("corruptedsoul_28_e",
+			EntityType.Builder.<Corruptedsoul28EEntity>m_20704_(Corruptedsoul28EEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(Corruptedsoul28EEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Corruptedsoul29EEntity>> CORRUPTEDSOUL_29_E = register("corruptedsoul_29_e",
+			EntityType.Builder.<Corruptedsoul29EEntity>m_20704_(Corruptedsoul29EEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(Corruptedsoul29EEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Corruptedsoul30EEntity>> CORRUPTEDSOUL_30_E = register("corruptedsoul_30_e",
+			EntityType.Builder.<Corruptedsoul30EEntity>m_20704_(Corruptedsoul30EEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(Corruptedsoul30EEntity::new).m_20699_(0.6f, 1.8f));
+	/**
+	 * This demon entry is registered as AMBIENT while the other demon entries use MONSTER. The
+	 * category decides which natural spawn cap the type counts toward, so changing it moves this
+	 * type into a different cap.
+	 */
+	public static final RegistryObject<EntityType<Demon18EEntity>> DEMON_18_E = register("demon_18_e",
+			EntityType.Builder.<Demon18EEntity>m_20704_(Demon18EEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Demon18EEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Demon19EEntity>> DEMON_19_E = register("demon_19_e",
+			EntityType.Builder.<Demon19EEntity>m_20704_(Demon19EEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Demon19EEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Corruptedsoul31EEntity>> CORRUPTEDSOUL_31_E = register("corruptedsoul_31_e",
+			EntityType.Builder.<Corruptedsoul31EEntity>m_20704_(Corruptedsoul31EEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(Corruptedsoul31EEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Corruptedsoul32EEntity>> CORRUPTEDSOUL_32_E = register("corruptedsoul_32_e",
+			EntityType.Builder.<Corruptedsoul32EEntity>m_20704_(Corruptedsoul32EEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(Corruptedsoul32EEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Corruptedsoul33EEntity>> CORRUPTEDSOUL_33_E = register("corruptedsoul_33_e",
+			EntityType.Builder.<Corruptedsoul33EEntity>m_20704_(Corruptedsoul33EEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(Corruptedsoul33EEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Demon20EEntity>> DEMON_20_E = register("demon_20_e",
+			EntityType.Builder.<Demon20EEntity>m_20704_(Demon20EEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Demon20EEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	/**
+	 * EndergirlN matches the demon entries in category, tracking values and m_20699_ arguments,
+	 * but it has no m_20719_ call.
+	 */
+	public static final RegistryObject<EntityType<EndergirlNEntity>> ENDERGIRL_N = register("endergirl_n",
+			EntityType.Builder.<EndergirlNEntity>m_20704_(EndergirlNEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(EndergirlNEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Demon21EEntity>> DEMON_21_E = register("demon_21_e",
+			EntityType.Builder.<Demon21EEntity>m_20704_(Demon21EEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Demon21EEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	/**
+	 * SilvermanF keeps the 0.6f, 1.8f pair used above, but it is AMBIENT. It is the last entry
+	 * with that pair.
+	 */
+	public static final RegistryObject<EntityType<SilvermanFEntity>> SILVERMAN_F = register("silverman_f",
+			EntityType.Builder.<SilvermanFEntity>m_20704_(SilvermanFEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(SilvermanFEntity::new).m_20699_(0.6f, 1.8f));
+	/**
+	 * From here through SILVERDREAM_F, every entry passes 0.4f, 0.3f to m_20699_. Each entry
+	 * builds its own type, so editing one pair leaves the others unchanged.
+	 */
+	public static final RegistryObject<EntityType<VampiresilverEEntity>> VAMPIRESILVER_E = register("vampiresilver_e",
+			EntityType.Builder.<VampiresilverEEntity>m_20704_(VampiresilverEEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(VampiresilverEEntity::new).m_20699_(0.4f, 0.3f));
+	/**
+	 * The entries in this group are CREATURE, with two exceptions: VAMPIRESILVER_E above is
+	 * MONSTER and SILVEFISHICE_F below is AMBIENT.
+	 */
+	public static final RegistryObject<EntityType<SilverrainbowFEntity>> SILVERRAINBOW_F = register("silverrainbow_f",
+			EntityType.Builder.<SilverrainbowFEntity>m_20704_(SilverrainbowFEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(SilverrainbowFEntity::new).m_20699_(0.4f, 0.3f));
+	public static final RegistryObject<EntityType<SilverenderFEntity>> SILVERENDER_F = register("silverender_f",
+			EntityType.Builder.<SilverenderFEntity>m_20704_(SilverenderFEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(SilverenderFEntity::new).m_20699_(0.4f, 0.3f));
+	public static final RegistryObject<EntityType<SilvertrollFEntity>> SILVERTROLL_F = register("silvertroll_f",
+			EntityType.Builder.<SilvertrollFEntity>m_20704_(SilvertrollFEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(SilvertrollFEntity::new).m_20699_(0.4f, 0.3f));
+	public static final RegistryObject<EntityType<SilveraxolotFEntity>> SILVERAXOLOT_F = register("silveraxolot_f",
+			EntityType.Builder.<SilveraxolotFEntity>m_20704_(SilveraxolotFEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(SilveraxolotFEntity::new).m_20699_(0.4f, 0.3f));
+	public static final RegistryObject<EntityType<Silverfish2FEntity>> SILVERFISH_2_F = register("silverfish_2_f",
+			EntityType.Builder.<Silverfish2FEntity>m_20704_(Silverfish2FEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(Silverfish2FEntity::new).m_20699_(0.4f, 0.3f));
+	public static final RegistryObject<EntityType<Silverfish3FEntity>> SILVERFISH_3_F = register("silverfish_3_f",
+			EntityType.Builder.<Silverfish3FEntity>m_20704_(Silverfish3FEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(Silverfish3FEntity::new).m_20699_(0.4f, 0.3f));
+	/**
+	 * This is the only AMBIENT entry in the 0.4f, 0.3f group. Its id and class name must keep
+	 * their exact spelling together with any asset or save that refers to them.
+	 */
+	public static final RegistryObject<EntityType<SilvefishiceFEntity>> SILVEFISHICE_F = register("silvefishice_f",
+			EntityType.Builder.<SilvefishiceFEntity>m_20704_(SilvefishiceFEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(SilvefishiceFEntity::new).m_20699_(0.4f, 0.3f));
+	/**
+	 * Within the 0.4f, 0.3f group, only this entry calls m_20719_. It sits after the client
+	 * factory and before m_20699_, in the same position as in the demon entries.
+	 */
+	public static final RegistryObject<EntityType<SilverfishfireFEntity>> SILVERFISHFIRE_F = register("silverfishfire_f",
+			EntityType.Builder.<SilverfishfireFEntity>m_20704_(SilverfishfireFEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(SilverfishfireFEntity::new).m_20719_().m_20699_(0.4f, 0.3f));
+	public static final RegistryObject<EntityType<Silveraxolot2FEntity>> SILVERAXOLOT_2_F = register("silveraxolot_2_f",
+			EntityType.Builder.<Silveraxolot2FEntity>m_20704_(Silveraxolot2FEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(Silveraxolot2FEntity::new).m_20699_(0.4f, 0.3f));
+	public static final RegistryObject<EntityType<SilverdreamFEntity>> SILVERDREAM_F = register("silverdream_f",
+			EntityType.Builder.<SilverdreamFEntity>m_20704_(SilverdreamFEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(SilverdreamFEntity::new).m_20699_(0.4f, 0.3f));
+	/**
+	 * Every remaining entry is AMBIENT and passes 1f, 1f to m_20699_. SLIMESLENDERMAN_E shares
+	 * these settings even though its id ends in _e.
+	 */
+	public static final RegistryObject<EntityType<SlimetrollFEntity>> SLIMETROLL_F = register("slimetroll_f",
+			EntityType.Builder.<SlimetrollFEntity>m_20704_(SlimetrollFEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(SlimetrollFEntity::new).m_20699_(1f, 1f));
+	public static final RegistryObject<EntityType<SlimecianFEntity>> SLIMECIAN_F = register("slimecian_f",
+			EntityType.Builder.<SlimecianFEntity>m_20704_(SlimecianFEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(SlimecianFEntity::new).m_20699_(1f, 1f));
+	public static final RegistryObject<EntityType<SlimeminionFEntity>> SLIMEMINION_F = register("slimeminion_f",
+			EntityType.Builder.<SlimeminionFEntity>m_20704_(SlimeminionFEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(SlimeminionFEntity::new).m_20699_(1f, 1f));
+	/**
+	 * SLIMENETHER_F is one of only two 1f, 1f entries that call m_20719_. The other is
+	 * SLIMEMAGMA_F.
+	 */
+	public static final RegistryObject<EntityType<SlimenetherFEntity>> SLIMENETHER_F = register("slimenether_f",
+			EntityType.Builder.<SlimenetherFEntity>m_20704_(SlimenetherFEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(SlimenetherFEntity::new).m_20719_().m_20699_(1f, 1f));
+	public static final RegistryObject<EntityType<SlimeformalFEntity>> SLIMEFORMAL_F = register("slimeformal_f",
+			EntityType.Builder.<SlimeformalFEntity>m_20704_(SlimeformalFEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(SlimeformalFEntity::new).m_20699_(1f, 1f));
+	public static final RegistryObject<EntityType<SlimedreamFEntity>> SLIMEDREAM_F = register("slimedream_f",
+			EntityType.Builder.<SlimedreamFEntity>m_20704_(SlimedreamFEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(SlimedreamFEntity::new).m_20699_(1f, 1f));
+	public static final RegistryObject<EntityType<SlimepinkFEntity>> SLIMEPINK_F = register("slimepink_f",
+			EntityType.Builder.<SlimepinkFEntity>m_20704_(SlimepinkFEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(SlimepinkFEntity::new).m_20699_(1f, 1f));
+	public static final RegistryObject<EntityType<SlimepokebolaFEntity>> SLIMEPOKEBOLA_F = register("slimepokebola_f",
+			EntityType.Builder.<SlimepokebolaFEntity>m_20704_(SlimepokebolaFEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(SlimepokebolaFEntity::new).m_20699_(1f, 1f));
+	public static final RegistryObject<EntityType<SlimeslendermanEEntity>> SLIMESLENDERMAN_E = register("slimeslenderman_e",
+			EntityType.Builder.<SlimeslendermanEEntity>m_20704_(SlimeslendermanEEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(SlimeslendermanEEntity::new).m_20699_(1f, 1f));
+	public static final RegistryObject<EntityType<SlimecakeFEntity>> SLIMECAKE_F = register("slimecake_f",
+			EntityType.Builder.<SlimecakeFEntity>m_20704_(SlimecakeFEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(SlimecakeFEntity::new).m_20699_(1f, 1f));
+	public static final RegistryObject<EntityType<SlimeendermanFEntity>> SLIMEENDERMAN_F = register("slimeenderman_f",
+			EntityType.Builder.<SlimeendermanFEntity>m_20704_(SlimeendermanFEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(SlimeendermanFEntity::new).m_20699_(1f, 1f));
+	public static final RegistryObject<EntityType<SlimeukraineFEntity>> SLIMEUKRAINE_F = register("slimeukraine_f",
+			EntityType.Builder.<SlimeukraineFEntity>m_20704_(SlimeukraineFEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(SlimeukraineFEntity::new).m_20699_(1f, 1f));
+	/**
+	 * Like SLIMENETHER_F, this entry calls m_20719_ before m_20699_. Every other slime entry omits
+	 * that call.
+	 */
+	public static final RegistryObject<EntityType<SlimemagmaFEntity>> SLIMEMAGMA_F = register("slimemagma_f",
+			EntityType.Builder.<SlimemagmaFEntity>m_20704_(SlimemagmaFEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(SlimemagmaFEntity::new).m_20719_().m_20699_(1f, 1f));
+	public static final RegistryObject<EntityType<SlimeglithFEntity>> SLIMEGLITH_F = register("slimeglith_f",
+			EntityType.Builder.<SlimeglithFEntity>m_20704_(SlimeglithFEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(SlimeglithFEntity::new).m_20699_(1f, 1f));
+	public static final RegistryObject<EntityType<SlimecreepermaskFEntity>> SLIMECREEPERMASK_F = register("slimecreepermask_f",
+			EntityType.Builder.<SlimecreepermaskFEntity>m_20704_(SlimecreepermaskFEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(SlimecreepermaskFEntity::new).m_20699_(1f, 1f));
+/**
+ * Each static field holds one entity type, and all of them are built when this class first loads,
+ * in declaration order. Every entry has the same network settings: velocity updates on, tracking
+ * range 64 and update interval 3. The interval is counted in ticks, so at 20 ticks a second,
+ * clients get movement about 20 / 3 ≈ 6.7 times a second.
+ */
+	/**
+	 * The first argument is the registry path. It must use only lowercase letters, digits,
+	 * underscores, dots, hyphens or slashes. Changing it later leaves entities already saved under
+	 * the old id unknown to the game. setCustomClientFactory needs a constructor that takes the
+	 * spawn message and the level, so each entity class keeps that constructor as well as the one
+	 * passed to m_20704_.
+	 */
+	public static final RegistryObject<EntityType<SlimenoobFEntity>> SLIMENOOB_F = register("slimenoob_f", EntityType.Builder.<SlimenoobFEntity>m_20704_(SlimenoobFEntity::new, MobCategory.AMBIENT)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SlimenoobFEntity::new)
+
+			.m_20699_(1f, 1f));
+
+	/**
+	 * This entry has the same shape as the one above; only the id, the class and its constructor
+	 * references change. When copying an entry, change all three together, or the id will build
+	 * the wrong class.
+	 */
+	public static final RegistryObject<EntityType<SlimecreeperFEntity>> SLIMECREEPER_F = register("slimecreeper_f", EntityType.Builder.<SlimecreeperFEntity>m_20704_(SlimecreeperFEntity::new, MobCategory.AMBIENT)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SlimecreeperFEntity::new)
+
+			.m_20699_(1f, 1f));
+
+	public static final RegistryObject<EntityType<SlimecookieFEntity>> SLIMECOOKIE_F = register("slimecookie_f", EntityType.Builder.<SlimecookieFEntity>m_20704_(SlimecookieFEntity::new, MobCategory.AMBIENT)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SlimecookieFEntity::new)
+
+			.m_20699_(1f, 1f));
+
+	/**
+	 * This entry calls m_20719_() before m_20699_. Only slimefire_f, magmacube_f, magmacube_2_f,
+	 * magmacubestrange_f and spiderlava_e make that call, so copying one of these five carries it
+	 * over.
+	 */
+	public static final RegistryObject<EntityType<SlimefireFEntity>> SLIMEFIRE_F = register("slimefire_f", EntityType.Builder.<SlimefireFEntity>m_20704_(SlimefireFEntity::new, MobCategory.AMBIENT)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SlimefireFEntity::new).m_20719_()
+
+			.m_20699_(1f, 1f));
+
+	/**
+	 * The id sets the digit off with underscores ("slimeender_2_f"), while the class name runs it
+	 * together. The id is what gets saved and looked up, so keep this exact spelling.
+	 */
+	public static final RegistryObject<EntityType<Slimeender2FEntity>> SLIMEENDER_2_F = register("slimeender_2_f", EntityType.Builder.<Slimeender2FEntity>m_20704_(Slimeender2FEntity::new, MobCategory.AMBIENT)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Slimeender2FEntity::new)
+
+			.m_20699_(1f, 1f));
+
+	/**
+	 * slime_f gets the plain pair 1 and 1 for m_20699_, the same as every slime and magma cube
+	 * entry above and below it.
+	 */
+	public static final RegistryObject<EntityType<SlimeFEntity>> SLIME_F = register("slime_f", EntityType.Builder.<SlimeFEntity>m_20704_(SlimeFEntity::new, MobCategory.AMBIENT)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SlimeFEntity::new)
+
+			.m_20699_(1f, 1f));
+
+	public static final RegistryObject<EntityType<SlimerabbitFEntity>> SLIMERABBIT_F = register("slimerabbit_f", EntityType.Builder.<SlimerabbitFEntity>m_20704_(SlimerabbitFEntity::new, MobCategory.AMBIENT)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SlimerabbitFEntity::new)
+
+			.m_20699_(1f, 1f));
+
+	public static final RegistryObject<EntityType<MagmacubeFEntity>> MAGMACUBE_F = register("magmacube_f", EntityType.Builder.<MagmacubeFEntity>m_20704_(MagmacubeFEntity::new, MobCategory.AMBIENT)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MagmacubeFEntity::new).m_20719_()
+
+			.m_20699_(1f, 1f));
+
+	public static final RegistryObject<EntityType<Magmacube2FEntity>> MAGMACUBE_2_F = register("magmacube_2_f", EntityType.Builder.<Magmacube2FEntity>m_20704_(Magmacube2FEntity::new, MobCategory.AMBIENT)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Magmacube2FEntity::new).m_20719_()
+
+			.m_20699_(1f, 1f));
+
+	public static final RegistryObject<EntityType<MagmacubestrangeFEntity>> MAGMACUBESTRANGE_F = register("magmacubestrange_f",
+			EntityType.Builder.<MagmacubestrangeFEntity>m_20704_(MagmacubestrangeFEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(MagmacubestrangeFEntity::new).m_20719_()
+
+					.m_20699_(1f, 1f));
+
+	/**
+	 * Starting here, the slimeman entries switch to 0.6 and 1.8 for m_20699_. catman_f is the only
+	 * entry outside this group that uses the same pair.
+	 */
+	public static final RegistryObject<EntityType<SlimemanFEntity>> SLIMEMAN_F = register("slimeman_f", EntityType.Builder.<SlimemanFEntity>m_20704_(SlimemanFEntity::new, MobCategory.AMBIENT)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SlimemanFEntity::new)
+
+			.m_20699_(0.6f, 1.8f));
+
+	public static final RegistryObject<EntityType<Slimeman2FEntity>> SLIMEMAN_2_F = register("slimeman_2_f", EntityType.Builder.<Slimeman2FEntity>m_20704_(Slimeman2FEntity::new, MobCategory.AMBIENT)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Slimeman2FEntity::new)
+
+			.m_20699_(0.6f, 1.8f));
+
+	public static final RegistryObject<EntityType<Slimeman3FEntity>> SLIMEMAN_3_F = register("slimeman_3_f", EntityType.Builder.<Slimeman3FEntity>m_20704_(Slimeman3FEntity::new, MobCategory.AMBIENT)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Slimeman3FEntity::new)
+
+			.m_20699_(0.6f, 1.8f));
+
+	public static final RegistryObject<EntityType<Slimeman4FEntity>> SLIMEMAN_4_F = register("slimeman_4_f", EntityType.Builder.<Slimeman4FEntity>m_20704_(Slimeman4FEntity::new, MobCategory.AMBIENT)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Slimeman4FEntity::new)
+
+			.m_20699_(0.6f, 1.8f));
+
+	public static final RegistryObject<EntityType<Slimeman5FEntity>> SLIMEMAN_5_F = register("slimeman_5_f", EntityType.Builder.<Slimeman5FEntity>m_20704_(Slimeman5FEntity::new, MobCategory.AMBIENT)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Slimeman5FEntity::new)
+
+			.m_20699_(0.6f, 1.8f));
+
+	public static final RegistryObject<EntityType<SlimemanmedievalFEntity>> SLIMEMANMEDIEVAL_F = register("slimemanmedieval_f",
+			EntityType.Builder.<SlimemanmedievalFEntity>m_20704_(SlimemanmedievalFEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(SlimemanmedievalFEntity::new)
+
+					.m_20699_(0.6f, 1.8f));
+
+	/**
+	 * MONSTER puts this type under the monster spawn cap. Only spiderlava_e and catcreeper_f share
+	 * that category. The AMBIENT spiders further down use the same 1.4 by 0.9 pair, but they count
+	 * against a different cap.
+	 */
+	public static final RegistryObject<EntityType<SpiderenderEEntity>> SPIDERENDER_E = register("spiderender_e", EntityType.Builder.<SpiderenderEEntity>m_20704_(SpiderenderEEntity::new, MobCategory.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SpiderenderEEntity::new)
+
+			.m_20699_(1.4f, 0.9f));
+
+	public static final RegistryObject<EntityType<SpiderlavaEEntity>> SPIDERLAVA_E = register("spiderlava_e", EntityType.Builder.<SpiderlavaEEntity>m_20704_(SpiderlavaEEntity::new, MobCategory.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SpiderlavaEEntity::new).m_20719_()
+
+			.m_20699_(1.4f, 0.9f));
+
+	/**
+	 * spidercat_f takes the cats' CREATURE category and their 0.6 by 0.7 pair, not the spiders'
+	 * 1.4 by 0.9.
+	 */
+	public static final RegistryObject<EntityType<SpidercatFEntity>> SPIDERCAT_F = register("spidercat_f", EntityType.Builder.<SpidercatFEntity>m_20704_(SpidercatFEntity::new, MobCategory.CREATURE)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SpidercatFEntity::new)
+
+			.m_20699_(0.6f, 0.7f));
+
+	/**
+	 * spiderpig is the only id without a trailing _f or _e. Its 0.9 by 0.9 pair matches no other
+	 * entry.
+	 */
+	public static final RegistryObject<EntityType<SpiderpigEntity>> SPIDERPIG = register("spiderpig", EntityType.Builder.<SpiderpigEntity>m_20704_(SpiderpigEntity::new, MobCategory.CREATURE)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SpiderpigEntity::new)
+
+			.m_20699_(0.9f, 0.9f));
+
+	/**
+	 * The spiders from here down to spidercake_f are AMBIENT, so they count against the ambient
+	 * spawn cap even though their m_20699_ pair matches spiderender_e.
+	 */
+	public static final RegistryObject<EntityType<SpiderblackFEntity>> SPIDERBLACK_F = register("spiderblack_f", EntityType.Builder.<SpiderblackFEntity>m_20704_(SpiderblackFEntity::new, MobCategory.AMBIENT)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SpiderblackFEntity::new)
+
+			.m_20699_(1.4f, 0.9f));
+
+	public static final RegistryObject<EntityType<SpiderfrostFEntity>> SPIDERFROST_F = register("spiderfrost_f", EntityType.Builder.<SpiderfrostFEntity>m_20704_(SpiderfrostFEntity::new, MobCategory.AMBIENT)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SpiderfrostFEntity::new)
+
+			.m_20699_(1.4f, 0.9f));
+
+	public static final RegistryObject<EntityType<SpidercreeperFEntity>> SPIDERCREEPER_F = register("spidercreeper_f", EntityType.Builder.<SpidercreeperFEntity>m_20704_(SpidercreeperFEntity::new, MobCategory.AMBIENT)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SpidercreeperFEntity::new)
+
+			.m_20699_(1.4f, 0.9f));
+
+	public static final RegistryObject<EntityType<SpidercakeFEntity>> SPIDERCAKE_F = register("spidercake_f", EntityType.Builder.<SpidercakeFEntity>m_20704_(SpidercakeFEntity::new, MobCategory.AMBIENT)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SpidercakeFEntity::new)
+
+			.m_20699_(1.4f, 0.9f));
+
+	/**
+	 * The fifteen cat entries from here through catorangeblack_f all use CREATURE and 0.6 by 0.7.
+	 */
+	public static final RegistryObject<EntityType<CatsiameseFEntity>> CATSIAMESE_F = register("catsiamese_f", EntityType.Builder.<CatsiameseFEntity>m_20704_(CatsiameseFEntity::new, MobCategory.CREATURE)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CatsiameseFEntity::new)
+
+			.m_20699_(0.6f, 0.7f));
+
+	public static final RegistryObject<EntityType<CatcalicoFEntity>> CATCALICO_F = register("catcalico_f", EntityType.Builder.<CatcalicoFEntity>m_20704_(CatcalicoFEntity::new, MobCategory.CREATURE)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CatcalicoFEntity::new)
+
+			.m_20699_(0.6f, 0.7f));
+
+	public static final RegistryObject<EntityType<CatrainbowFEntity>> CATRAINBOW_F = register("catrainbow_f", EntityType.Builder.<CatrainbowFEntity>m_20704_(CatrainbowFEntity::new, MobCategory.CREATURE)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CatrainbowFEntity::new)
+
+			.m_20699_(0.6f, 0.7f));
+
+	public static final RegistryObject<EntityType<CatienderFEntity>> CATIENDER_F = register("catiender_f", EntityType.Builder.<CatienderFEntity>m_20704_(CatienderFEntity::new, MobCategory.CREATURE)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CatienderFEntity::new)
+
+			.m_20699_(0.6f, 0.7f));
+
+	public static final RegistryObject<EntityType<CatblueFEntity>> CATBLUE_F = register("catblue_f", EntityType.Builder.<CatblueFEntity>m_20704_(CatblueFEntity::new, MobCategory.CREATURE)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CatblueFEntity::new)
+
+			.m_20699_(0.6f, 0.7f));
+
+	public static final RegistryObject<EntityType<CatpurpleFEntity>> CATPURPLE_F = register("catpurple_f", EntityType.Builder.<CatpurpleFEntity>m_20704_(CatpurpleFEntity::new, MobCategory.CREATURE)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CatpurpleFEntity::new)
+
+			.m_20699_(0.6f, 0.7f));
+
+	public static final RegistryObject<EntityType<CatgrayFEntity>> CATGRAY_F = register("catgray_f", EntityType.Builder.<CatgrayFEntity>m_20704_(CatgrayFEntity::new, MobCategory.CREATURE)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CatgrayFEntity::new)
+
+			.m_20699_(0.6f, 0.7f));
+
+	public static final RegistryObject<EntityType<CatwhitepinkFEntity>> CATWHITEPINK_F = register("catwhitepink_f", EntityType.Builder.<CatwhitepinkFEntity>m_20704_(CatwhitepinkFEntity::new, MobCategory.CREATURE)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CatwhitepinkFEntity::new)
+
+			.m_20699_(0.6f, 0.7f));
+
+	public static final RegistryObject<EntityType<CatblackFEntity>> CATBLACK_F = register("catblack_f", EntityType.Builder.<CatblackFEntity>m_20704_(CatblackFEntity::new, MobCategory.CREATURE)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CatblackFEntity::new)
+
+			.m_20699_(0.6f, 0.7f));
+
+	public static final RegistryObject<EntityType<CattricolorFEntity>> CATTRICOLOR_F = register("cattricolor_f", EntityType.Builder.<CattricolorFEntity>m_20704_(CattricolorFEntity::new, MobCategory.CREATURE)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CattricolorFEntity::new)
+
+			.m_20699_(0.6f, 0.7f));
+
+	public static final RegistryObject<EntityType<CattigerFEntity>> CATTIGER_F = register("cattiger_f", EntityType.Builder.<CattigerFEntity>m_20704_(CattigerFEntity::new, MobCategory.CREATURE)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CattigerFEntity::new)
+
+			.m_20699_(0.6f, 0.7f));
+
+	public static final RegistryObject<EntityType<CatclothingFEntity>> CATCLOTHING_F = register("catclothing_f", EntityType.Builder.<CatclothingFEntity>m_20704_(CatclothingFEntity::new, MobCategory.CREATURE)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CatclothingFEntity::new)
+
+			.m_20699_(0.6f, 0.7f));
+
+	public static final RegistryObject<EntityType<CatpinkFEntity>> CATPINK_F = register("catpink_f", EntityType.Builder.<CatpinkFEntity>m_20704_(CatpinkFEntity::new, MobCategory.CREATURE)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CatpinkFEntity::new)
+
+			.m_20699_(0.6f, 0.7f));
+
+	public static final RegistryObject<EntityType<CatarmorFEntity>> CATARMOR_F = register("catarmor_f", EntityType.Builder.<CatarmorFEntity>m_20704_(CatarmorFEntity::new, MobCategory.CREATURE)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CatarmorFEntity::new)
+
+			.m_20699_(0.6f, 0.7f));
+
+	public static final RegistryObject<EntityType<CatorangeblackFEntity>> CATORANGEBLACK_F = register("catorangeblack_f", EntityType.Builder.<CatorangeblackFEntity>m_20704_(CatorangeblackFEntity::new, MobCategory.CREATURE)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CatorangeblackFEntity::new)
+
+			.m_20699_(0.6f, 0.7f));
+
+	/**
+	 * catman_f differs from the cats around it. It is AMBIENT and uses the slimeman pair, 0.6 by
+	 * 1.8.
+	 */
+	public static final RegistryObject<EntityType<CatmanFEntity>> CATMAN_F = register("catman_f", EntityType.Builder.<CatmanFEntity>m_20704_(CatmanFEntity::new, MobCategory.AMBIENT)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CatmanFEntity::new)
+
+			.m_20699_(0.6f, 1.8f));
+
+	/**
+	 * catcreeper_f keeps the cat pair 0.6 by 0.7 but is registered as MONSTER. It is the third and
+	 * last MONSTER type in this class.
+	 */
+	public static final RegistryObject<EntityType<CatcreeperFEntity>> CATCREEPER_F = register("catcreeper_f", EntityType.Builder.<CatcreeperFEntity>m_20704_(CatcreeperFEntity::new, MobCategory.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CatcreeperFEntity::new)
+
+			.m_20699_(0.6f, 0.7f));
+	/**
+	 * Each entry follows the same pattern. A RegistryObject only resolves after entity
+	 * registration has run. Calling get() on any of these from a static initializer, or before
+	 * registration finishes, throws instead of returning the type. Each name string must stay
+	 * unique across the class. Renaming one after worlds are saved leaves the stored entities of
+	 * that type unreadable.
+	 */
+	public static final RegistryObject<EntityType<CatevilEEntity>> CATEVIL_E = register("catevil_e",
+			EntityType.Builder.<CatevilEEntity>m_20704_(CatevilEEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(CatevilEEntity::new).m_20719_().m_20699_(0.6f, 0.7f));
+	/**
+	 * AMBIENT types all share one natural-spawn cap. Extra natural spawns added for any of these
+	 * friends compete for the same slots with the other AMBIENT entries.
+	 */
+	public static final RegistryObject<EntityType<CatgalaxyFEntity>> CATGALAXY_F = register("catgalaxy_f",
+			EntityType.Builder.<CatgalaxyFEntity>m_20704_(CatgalaxyFEntity::new, MobCategory.AMBIENT)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(CatgalaxyFEntity::new).m_20699_(0.6f, 0.7f));
+	public static final RegistryObject<EntityType<AlexstrangeFEntity>> ALEXSTRANGE_F = register("alexstrange_f",
+			EntityType.Builder.<AlexstrangeFEntity>m_20704_(AlexstrangeFEntity::new, MobCategory.AMBIENT)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(AlexstrangeFEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<WatermanFEntity>> WATERMAN_F = register("waterman_f",
+			EntityType.Builder.<WatermanFEntity>m_20704_(WatermanFEntity::new, MobCategory.AMBIENT)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(WatermanFEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<StevediamondarmorFEntity>> STEVEDIAMONDARMOR_F = register(
+			"stevediamondarmor_f",
+			EntityType.Builder.<StevediamondarmorFEntity>m_20704_(StevediamondarmorFEntity::new, MobCategory.AMBIENT)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(StevediamondarmorFEntity::new).m_20699_(0.6f, 1.8f));
+	/**
+	 * The second float is 1.95 here, the only entry to use that value.
+	 */
+	public static final RegistryObject<EntityType<WitchstoneFEntity>> WITCHSTONE_F = register("witchstone_f",
+			EntityType.Builder.<WitchstoneFEntity>m_20704_(WitchstoneFEntity::new, MobCategory.AMBIENT)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(WitchstoneFEntity::new).m_20699_(0.6f, 1.95f));
+	public static final RegistryObject<EntityType<RainbowtrollFEntity>> RAINBOWTROLL_F = register("rainbowtroll_f",
+			EntityType.Builder.<RainbowtrollFEntity>m_20704_(RainbowtrollFEntity::new, MobCategory.AMBIENT)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(RainbowtrollFEntity::new).m_20699_(0.6f, 1.8f));
+	/**
+	 * The second float is 1.7 here and for trollcreeper_2_f, against 1.8 for most entries.
+	 */
+	public static final RegistryObject<EntityType<TrollcreeperFEntity>> TROLLCREEPER_F = register("trollcreeper_f",
+			EntityType.Builder.<TrollcreeperFEntity>m_20704_(TrollcreeperFEntity::new, MobCategory.AMBIENT)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(TrollcreeperFEntity::new).m_20699_(0.6f, 1.7f));
+	public static final RegistryObject<EntityType<TrollsteveFEntity>> TROLLSTEVE_F = register("trollsteve_f",
+			EntityType.Builder.<TrollsteveFEntity>m_20704_(TrollsteveFEntity::new, MobCategory.AMBIENT)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(TrollsteveFEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<StevearmornetheriteFEntity>> STEVEARMORNETHERITE_F = register(
+			"stevearmornetherite_f",
+			EntityType.Builder.<StevearmornetheriteFEntity>m_20704_(StevearmornetheriteFEntity::new, MobCategory.AMBIENT)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(StevearmornetheriteFEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<BookmanFEntity>> BOOKMAN_F = register("bookman_f",
+			EntityType.Builder.<BookmanFEntity>m_20704_(BookmanFEntity::new, MobCategory.AMBIENT)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(BookmanFEntity::new).m_20699_(0.6f, 1.8f));
+	/**
+	 * This entry carries the extra m_20719_ call before the two floats. So do the entries for
+	 * obsidianman_f, endchestman_f, demon_22_e, catevil_e and both theboiledone entries. When
+	 * copying an entry, copy it with or without that call on purpose.
+	 */
+	public static final RegistryObject<EntityType<LavamanFEntity>> LAVAMAN_F = register("lavaman_f",
+			EntityType.Builder.<LavamanFEntity>m_20704_(LavamanFEntity::new, MobCategory.AMBIENT)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(LavamanFEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<IcemanFEntity>> ICEMAN_F = register("iceman_f",
+			EntityType.Builder.<IcemanFEntity>m_20704_(IcemanFEntity::new, MobCategory.AMBIENT)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(IcemanFEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<ObsidianmanFEntity>> OBSIDIANMAN_F = register("obsidianman_f",
+			EntityType.Builder.<ObsidianmanFEntity>m_20704_(ObsidianmanFEntity::new, MobCategory.AMBIENT)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(ObsidianmanFEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<SandmanFEntity>> SANDMAN_F = register("sandman_f",
+			EntityType.Builder.<SandmanFEntity>m_20704_(SandmanFEntity::new, MobCategory.AMBIENT)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(SandmanFEntity::new).m_20699_(0.6f, 1.8f));
+	/**
+	 * The floats here are 0.9 and 0.9, unlike the 0.6 and 1.8 pair most entries share.
+	 */
+	public static final RegistryObject<EntityType<PigtrollFEntity>> PIGTROLL_F = register("pigtroll_f",
+			EntityType.Builder.<PigtrollFEntity>m_20704_(PigtrollFEntity::new, MobCategory.AMBIENT)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(PigtrollFEntity::new).m_20699_(0.9f, 0.9f));
+	public static final RegistryObject<EntityType<AlexbeisudaFEntity>> ALEXBEISUDA_F = register("alexbeisuda_f",
+			EntityType.Builder.<AlexbeisudaFEntity>m_20704_(AlexbeisudaFEntity::new, MobCategory.AMBIENT)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(AlexbeisudaFEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<NotchstrangeFEntity>> NOTCHSTRANGE_F = register("notchstrange_f",
+			EntityType.Builder.<NotchstrangeFEntity>m_20704_(NotchstrangeFEntity::new, MobCategory.AMBIENT)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(NotchstrangeFEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<TrollarabeFEntity>> TROLLARABE_F = register("trollarabe_f",
+			EntityType.Builder.<TrollarabeFEntity>m_20704_(TrollarabeFEntity::new, MobCategory.AMBIENT)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(TrollarabeFEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<WildtrollNEntity>> WILDTROLL_N = register("wildtroll_n",
+			EntityType.Builder.<WildtrollNEntity>m_20704_(WildtrollNEntity::new, MobCategory.AMBIENT)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(WildtrollNEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Wildtroll2NEntity>> WILDTROLL_2_N = register("wildtroll_2_n",
+			EntityType.Builder.<Wildtroll2NEntity>m_20704_(Wildtroll2NEntity::new, MobCategory.AMBIENT)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Wildtroll2NEntity::new).m_20699_(0.6f, 1.8f));
+	/**
+	 * This is the only MISC entry. It is also the only one sending updates every tick (interval 1)
+	 * instead of every 3. At 20 ticks a second that is 20 position packets a second rather than
+	 * about 7, which keeps a fast, short-lived object from visibly jumping on clients. Builder
+	 * calls here only set fields, so putting setCustomClientFactory first changes nothing.
+	 */
+	public static final RegistryObject<EntityType<SnowballSFEEntity>> SNOWBALL_SFE = register("snowball_sfe",
+			EntityType.Builder.<SnowballSFEEntity>m_20704_(SnowballSFEEntity::new, MobCategory.MISC)
+					.setCustomClientFactory(SnowballSFEEntity::new).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<TrolldreamFEntity>> TROLLDREAM_F = register("trolldream_f",
+			EntityType.Builder.<TrolldreamFEntity>m_20704_(TrolldreamFEntity::new, MobCategory.AMBIENT)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(TrolldreamFEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Wildtroll3NEntity>> WILDTROLL_3_N = register("wildtroll_3_n",
+			EntityType.Builder.<Wildtroll3NEntity>m_20704_(Wildtroll3NEntity::new, MobCategory.AMBIENT)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Wildtroll3NEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<TallcreeperFEntity>> TALLCREEPER_F = register("tallcreeper_f",
+			EntityType.Builder.<TallcreeperFEntity>m_20704_(TallcreeperFEntity::new, MobCategory.AMBIENT)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(TallcreeperFEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<AmongusFEntity>> AMONGUS_F = register("amongus_f",
+			EntityType.Builder.<AmongusFEntity>m_20704_(AmongusFEntity::new, MobCategory.AMBIENT)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(AmongusFEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Trollcreeper2FEntity>> TROLLCREEPER_2_F = register(
+			"trollcreeper_2_f",
+			EntityType.Builder.<Trollcreeper2FEntity>m_20704_(Trollcreeper2FEntity::new, MobCategory.AMBIENT)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Trollcreeper2FEntity::new).m_20699_(0.6f, 1.7f));
+	public static final RegistryObject<EntityType<TrollcreepyFEntity>> TROLLCREEPY_F = register("trollcreepy_f",
+			EntityType.Builder.<TrollcreepyFEntity>m_20704_(TrollcreepyFEntity::new, MobCategory.AMBIENT)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(TrollcreepyFEntity::new).m_20699_(0.6f, 1.8f));
+	/**
+	 * This is the only CREATURE entry, so it counts against a different natural spawn cap than the
+	 * AMBIENT entries. Its tracking range of 50 chunks (800 blocks) is also below the 64 used
+	 * elsewhere.
+	 */
+	public static final RegistryObject<EntityType<TrollcowFEntity>> TROLLCOW_F = register("trollcow_f",
+			EntityType.Builder.<TrollcowFEntity>m_20704_(TrollcowFEntity::new, MobCategory.CREATURE)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(50).setUpdateInterval(3)
+					.setCustomClientFactory(TrollcowFEntity::new).m_20699_(0.9f, 1.4f));
+	public static final RegistryObject<EntityType<EndchestmanFEntity>> ENDCHESTMAN_F = register("endchestman_f",
+			EntityType.Builder.<EndchestmanFEntity>m_20704_(EndchestmanFEntity::new, MobCategory.AMBIENT)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(EndchestmanFEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<ChestmanFEntity>> CHESTMAN_F = register("chestman_f",
+			EntityType.Builder.<ChestmanFEntity>m_20704_(ChestmanFEntity::new, MobCategory.AMBIENT)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(ChestmanFEntity::new).m_20699_(0.6f, 1.8f));
+	/**
+	 * Tracking range is counted in chunks. So 10 means clients only hear about this mob within
+	 * about 10 × 16 = 160 blocks, against 64 × 16 = 1024 for the other entries. The server's view
+	 * distance can shrink either figure further. Raising it back to 64 makes the mob visible from
+	 * much farther away, but sends more traffic.
+	 */
+	public static final RegistryObject<EntityType<Sculkinfected10Entity>> SCULKINFECTED_10 = register(
+			"sculkinfected_10",
+			EntityType.Builder.<Sculkinfected10Entity>m_20704_(Sculkinfected10Entity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(10).setUpdateInterval(3)
+					.setCustomClientFactory(Sculkinfected10Entity::new).m_20699_(0.6f, 1.8f));
+	/**
+	 * MONSTER types count against the hostile spawn cap. Moving one of these to AMBIENT changes
+	 * which cap limits its natural spawns.
+	 */
+	public static final RegistryObject<EntityType<Demon22EEntity>> DEMON_22_E = register("demon_22_e",
+			EntityType.Builder.<Demon22EEntity>m_20704_(Demon22EEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Demon22EEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<ChestmanarabeFEntity>> CHESTMANARABE_F = register(
+			"chestmanarabe_f",
+			EntityType.Builder.<ChestmanarabeFEntity>m_20704_(ChestmanarabeFEntity::new, MobCategory.AMBIENT)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(ChestmanarabeFEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Corruptedsoul34EEntity>> CORRUPTEDSOUL_34_E = register(
+			"corruptedsoul_34_e",
+			EntityType.Builder.<Corruptedsoul34EEntity>m_20704_(Corruptedsoul34EEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Corruptedsoul34EEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<MimicEEntity>> MIMIC_E = register("mimic_e",
+			EntityType.Builder.<MimicEEntity>m_20704_(MimicEEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(MimicEEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Mimic2EEntity>> MIMIC_2_E = register("mimic_2_e",
+			EntityType.Builder.<Mimic2EEntity>m_20704_(Mimic2EEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Mimic2EEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<TheboiledoneEEntity>> THEBOILEDONE_E = register("theboiledone_e",
+			EntityType.Builder.<TheboiledoneEEntity>m_20704_(TheboiledoneEEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(TheboiledoneEEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Theboiledone2EEntity>> THEBOILEDONE_2_E = register(
+			"theboiledone_2_e",
+			EntityType.Builder.<Theboiledone2EEntity>m_20704_(Theboiledone2EEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Theboiledone2EEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	/**
+	 * This entry and the one below pass their two floats in the opposite order to most entries
+	 * here (1.4, 0.9 rather than 0.6, 1.8). Keep each pair as written when copying an entry.
+	 */
+	public static final RegistryObject<EntityType<SpiderbotFEntity>> SPIDERBOT_F = register("spiderbot_f",
+			EntityType.Builder.<SpiderbotFEntity>m_20704_(SpiderbotFEntity::new, MobCategory.AMBIENT)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(SpiderbotFEntity::new).m_20699_(1.4f, 0.9f));
+	public static final RegistryObject<EntityType<SpideboneEEntity>> SPIDEBONE_E = register("spidebone_e",
+			EntityType.Builder.<SpideboneEEntity>m_20704_(SpideboneEEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(SpideboneEEntity::new).m_20699_(1.4f, 0.9f));
+	// Registers the mod's entity types: each entity is built with its category, tracking
+	// settings and size, and is registered under its name through the shared register helper.
+	/**
+	 * Every entity field follows this shape. setShouldReceiveVelocityUpdates(true) sends motion to
+	 * clients along with position. setUpdateInterval(3) sends those updates every third tick.
+	 * setCustomClientFactory supplies the constructor the client uses to rebuild the entity from
+	 * Forge's spawn packet, so each entity class needs a constructor matching that factory as well
+	 * as the one passed to m_20704_. Calling get() on any of these RegistryObjects before
+	 * registration has run fails.
+	 */
+	public static final RegistryObject<EntityType<GeladoFEntity>> GELADO_F = register("gelado_f",
+			EntityType.Builder.<GeladoFEntity>m_20704_(GeladoFEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(GeladoFEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<PinguimFEntity>> PINGUIM_F = register("pinguim_f",
+			EntityType.Builder.<PinguimFEntity>m_20704_(PinguimFEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(PinguimFEntity::new).m_20699_(0.6f, 1.8f));
+	/**
+	 * MONSTER category: this type counts against the hostile spawn cap rather than the AMBIENT or
+	 * CREATURE ones. Its second m_20699_ argument is 1.95f, not the 1.8f used by the other MONSTER
+	 * entries.
+	 */
+	public static final RegistryObject<EntityType<ReigeladoEEntity>> REIGELADO_E = register("reigelado_e",
+			EntityType.Builder.<ReigeladoEEntity>m_20704_(ReigeladoEEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(ReigeladoEEntity::new).m_20699_(0.6f, 1.95f));
+	public static final RegistryObject<EntityType<MinguadoFEntity>> MINGUADO_F = register("minguado_f",
+			EntityType.Builder.<MinguadoFEntity>m_20704_(MinguadoFEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MinguadoFEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<SnowmanFEntity>> SNOWMAN_F = register("snowman_f",
+			EntityType.Builder.<SnowmanFEntity>m_20704_(SnowmanFEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SnowmanFEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<ExpieFEntity>> EXPIE_F = register("expie_f",
+			EntityType.Builder.<ExpieFEntity>m_20704_(ExpieFEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ExpieFEntity::new).m_20699_(0.6f, 1.8f));
+	/**
+	 * Numbered variants each get their own EntityType and registry name. Adding another means a
+	 * new class, a new field and a new unique name; an existing type cannot be reused under a
+	 * second name.
+	 */
+	public static final RegistryObject<EntityType<Expie2FEntity>> EXPIE_2_F = register("expie_2_f",
+			EntityType.Builder.<Expie2FEntity>m_20704_(Expie2FEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Expie2FEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Expie3FEntity>> EXPIE_3_F = register("expie_3_f",
+			EntityType.Builder.<Expie3FEntity>m_20704_(Expie3FEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Expie3FEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Expie4FEntity>> EXPIE_4_F = register("expie_4_f",
+			EntityType.Builder.<Expie4FEntity>m_20704_(Expie4FEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Expie4FEntity::new).m_20699_(0.6f, 1.8f));
+	/**
+	 * The magmacubeman entries, plus DREMORA_E, are the only ones that call m_20719_ before
+	 * m_20699_. DREMORA_2_E does not, so the two dremora types are not interchangeable in this
+	 * respect.
+	 */
+	public static final RegistryObject<EntityType<MagmacubemanFEntity>> MAGMACUBEMAN_F = register("magmacubeman_f",
+			EntityType.Builder.<MagmacubemanFEntity>m_20704_(MagmacubemanFEntity::new, MobCategory.AMBIENT)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(MagmacubemanFEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Magmacubeman2FEntity>> MAGMACUBEMAN_2_F = register("magmacubeman_2_f",
+			EntityType.Builder.<Magmacubeman2FEntity>m_20704_(Magmacubeman2FEntity::new, MobCategory.AMBIENT)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Magmacubeman2FEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Magmacubeman3FEntity>> MAGMACUBEMAN_3_F = register("magmacubeman_3_f",
+			EntityType.Builder.<Magmacubeman3FEntity>m_20704_(Magmacubeman3FEntity::new, MobCategory.AMBIENT)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Magmacubeman3FEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Magmacubeman4FEntity>> MAGMACUBEMAN_4_F = register("magmacubeman_4_f",
+			EntityType.Builder.<Magmacubeman4FEntity>m_20704_(Magmacubeman4FEntity::new, MobCategory.AMBIENT)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Magmacubeman4FEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Magmacubeman5FEntity>> MAGMACUBEMAN_5_F = register("magmacubeman_5_f",
+			EntityType.Builder.<Magmacubeman5FEntity>m_20704_(Magmacubeman5FEntity::new, MobCategory.AMBIENT)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Magmacubeman5FEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Magmacubeman6FEntity>> MAGMACUBEMAN_6_F = register("magmacubeman_6_f",
+			EntityType.Builder.<Magmacubeman6FEntity>m_20704_(Magmacubeman6FEntity::new, MobCategory.AMBIENT)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Magmacubeman6FEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Magmacubeman7FEntity>> MAGMACUBEMAN_7_F = register("magmacubeman_7_f",
+			EntityType.Builder.<Magmacubeman7FEntity>m_20704_(Magmacubeman7FEntity::new, MobCategory.AMBIENT)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Magmacubeman7FEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Magmacubeman8FEntity>> MAGMACUBEMAN_8_F = register("magmacubeman_8_f",
+			EntityType.Builder.<Magmacubeman8FEntity>m_20704_(Magmacubeman8FEntity::new, MobCategory.AMBIENT)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Magmacubeman8FEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Magmacubeman9FEntity>> MAGMACUBEMAN_9_F = register("magmacubeman_9_f",
+			EntityType.Builder.<Magmacubeman9FEntity>m_20704_(Magmacubeman9FEntity::new, MobCategory.AMBIENT)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Magmacubeman9FEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Magmacubeman10FEntity>> MAGMACUBEMAN_10_F = register("magmacubeman_10_f",
+			EntityType.Builder.<Magmacubeman10FEntity>m_20704_(Magmacubeman10FEntity::new, MobCategory.AMBIENT)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Magmacubeman10FEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Magmacubeman11FEntity>> MAGMACUBEMAN_11_F = register("magmacubeman_11_f",
+			EntityType.Builder.<Magmacubeman11FEntity>m_20704_(Magmacubeman11FEntity::new, MobCategory.AMBIENT)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Magmacubeman11FEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	/**
+	 * Projectile entries use MobCategory.MISC, so they never count toward a natural spawn cap.
+	 * They use an update interval of 1 rather than 3, so clients get position and velocity every
+	 * tick; with 3, a fast projectile would jump between updates.
+	 */
+	public static final RegistryObject<EntityType<FirearrowEntity>> FIREARROW = register("firearrow",
+			EntityType.Builder.<FirearrowEntity>m_20704_(FirearrowEntity::new, MobCategory.MISC).setCustomClientFactory(FirearrowEntity::new)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<FlashFEntity>> FLASH_F = register("flash_f",
+			EntityType.Builder.<FlashFEntity>m_20704_(FlashFEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(FlashFEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Flash2EEntity>> FLASH_2_E = register("flash_2_e",
+			EntityType.Builder.<Flash2EEntity>m_20704_(Flash2EEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Flash2EEntity::new).m_20699_(0.6f, 1.8f));
+	/**
+	 * The creeper and cow entries use a tracking range of 50 instead of the 64 used elsewhere, so
+	 * clients stop tracking them at a shorter distance.
+	 */
+	public static final RegistryObject<EntityType<CreeperchickenfEntity>> CREEPERCHICKENF = register("creeperchickenf",
+			EntityType.Builder.<CreeperchickenfEntity>m_20704_(CreeperchickenfEntity::new, MobCategory.CREATURE)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(50).setUpdateInterval(3)
+					.setCustomClientFactory(CreeperchickenfEntity::new).m_20699_(0.6f, 1.7f));
+	/**
+	 * Both cow entries share the same m_20699_ arguments, 0.9f and 1.4f, which differ from the
+	 * 0.6f and 1.8f used by most of the other mobs here.
+	 */
+	public static final RegistryObject<EntityType<CowamongusFEntity>> COWAMONGUS_F = register("cowamongus_f",
+			EntityType.Builder.<CowamongusFEntity>m_20704_(CowamongusFEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(50).setUpdateInterval(3).setCustomClientFactory(CowamongusFEntity::new).m_20699_(0.9f, 1.4f));
+	public static final RegistryObject<EntityType<CowcandyFEntity>> COWCANDY_F = register("cowcandy_f",
+			EntityType.Builder.<CowcandyFEntity>m_20704_(CowcandyFEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(50).setUpdateInterval(3).setCustomClientFactory(CowcandyFEntity::new).m_20699_(0.9f, 1.4f));
+	public static final RegistryObject<EntityType<KoopaEEntity>> KOOPA_E = register("koopa_e",
+			EntityType.Builder.<KoopaEEntity>m_20704_(KoopaEEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(KoopaEEntity::new).m_20699_(0.6f, 1.8f));
+	/**
+	 * The four chicken entries share the same m_20699_ arguments, 0.4f and 0.7f. They are
+	 * CREATURE, so they count against the same spawn cap as PINGUIM_F and the cow entries, not the
+	 * AMBIENT one.
+	 */
+	public static final RegistryObject<EntityType<ChickenformalFEntity>> CHICKENFORMAL_F = register("chickenformal_f",
+			EntityType.Builder.<ChickenformalFEntity>m_20704_(ChickenformalFEntity::new, MobCategory.CREATURE)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(ChickenformalFEntity::new).m_20699_(0.4f, 0.7f));
+	public static final RegistryObject<EntityType<ChickendiamondFEntity>> CHICKENDIAMOND_F = register("chickendiamond_f",
+			EntityType.Builder.<ChickendiamondFEntity>m_20704_(ChickendiamondFEntity::new, MobCategory.CREATURE)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(ChickendiamondFEntity::new).m_20699_(0.4f, 0.7f));
+	public static final RegistryObject<EntityType<ChickengrassFEntity>> CHICKENGRASS_F = register("chickengrass_f",
+			EntityType.Builder.<ChickengrassFEntity>m_20704_(ChickengrassFEntity::new, MobCategory.CREATURE)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(ChickengrassFEntity::new).m_20699_(0.4f, 0.7f));
+	public static final RegistryObject<EntityType<ChickenirongolemFEntity>> CHICKENIRONGOLEM_F = register("chickenirongolem_f",
+			EntityType.Builder.<ChickenirongolemFEntity>m_20704_(ChickenirongolemFEntity::new, MobCategory.CREATURE)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(ChickenirongolemFEntity::new).m_20699_(0.4f, 0.7f));
+	/**
+	 * Same settings as FIREARROW; only the call order differs, and each of these calls returns the
+	 * same builder.
+	 */
+	public static final RegistryObject<EntityType<StrongbulletEntity>> STRONGBULLET = register("strongbullet",
+			EntityType.Builder.<StrongbulletEntity>m_20704_(StrongbulletEntity::new, MobCategory.MISC)
+					.setCustomClientFactory(StrongbulletEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<Creeper2fEntity>> CREEPER_2F = register("creeper_2f",
+			EntityType.Builder.<Creeper2fEntity>m_20704_(Creeper2fEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(50).setUpdateInterval(3).setCustomClientFactory(Creeper2fEntity::new).m_20699_(0.6f, 1.7f));
+	/**
+	 * Smallest m_20699_ arguments in this class, 0.4f and 0.3f, with a CREATURE category.
+	 */
+	public static final RegistryObject<EntityType<SilverfishFEntity>> SILVERFISH_F = register("silverfish_f",
+			EntityType.Builder.<SilverfishFEntity>m_20704_(SilverfishFEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SilverfishFEntity::new).m_20699_(0.4f, 0.3f));
+	public static final RegistryObject<EntityType<MoogleFEntity>> MOOGLE_F = register("moogle_f",
+			EntityType.Builder.<MoogleFEntity>m_20704_(MoogleFEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MoogleFEntity::new).m_20699_(0.6f, 1.8f));
+	/**
+	 * The registry name keeps the digit split out with underscores, "l_4_d_zombie_e". Saved worlds
+	 * refer to this exact string, so it has to stay as written even though the class is
+	 * L4DZombieEEntity.
+	 */
+	public static final RegistryObject<EntityType<L4DZombieEEntity>> L_4_D_ZOMBIE_E = register("l_4_d_zombie_e",
+			EntityType.Builder.<L4DZombieEEntity>m_20704_(L4DZombieEEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(L4DZombieEEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<L4DZombie2EEntity>> L_4_D_ZOMBIE_2_E = register("l_4_d_zombie_2_e",
+			EntityType.Builder.<L4DZombie2EEntity>m_20704_(L4DZombie2EEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(L4DZombie2EEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<DremoraEEntity>> DREMORA_E = register("dremora_e",
+			EntityType.Builder.<DremoraEEntity>m_20704_(DremoraEEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(DremoraEEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Dremora2EEntity>> DREMORA_2_E = register("dremora_2_e",
+			EntityType.Builder.<Dremora2EEntity>m_20704_(Dremora2EEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Dremora2EEntity::new).m_20699_(0.6f, 1.8f));
+
+	/**
+	 * Wraps the builder in a supplier so the EntityType is built only when the entity registry
+	 * fires, not when this class loads. The same string is both the registry key under the
+	 * "strangefriendsandenemies" namespace and the argument to m_20712_, so the two always match.
+	 * Each name must be unique here, because DeferredRegister rejects a second registration under
+	 * an existing name. Registry names are also what saved worlds store for entities, so renaming
+	 * one leaves entities already saved under the old name unresolvable.
+	 */
+	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
+	}
+/**
+ * The annotation registers this class on the mod event bus, where EntityAttributeCreationEvent is
+ * posted. Only static methods are picked up, because the class itself is registered rather than an
+ * instance. If the bus were switched to FORGE, the handler below would never run and none of these
+ * types would get attributes.
+ */
+    /**
+     * Gives every living entity type of the mod its default attribute set, one put per type: 572
+     * calls from the first line to the last. A living entity type with no entry has no default
+     * attributes and fails once an instance is built, so each new living entity needs a line here
+     * too. put accepts only an EntityType of a LivingEntity subtype, so types for non-living
+     * things cannot be listed. Every chain ends in m_22265_ because put takes the value that call
+     * returns, not the one before it. Nothing here catches a throwing factory, so a fault in any
+     * single entity class stops the whole load.
+     */
+    @SubscribeEvent
+    public static void registerAttributes(EntityAttributeCreationEvent event) {
+        // Every line has the same shape: the type key resolved with get(), then a static factory
+        // on the entity class, then m_22265_. The keys are resolved here, when the event runs,
+        // after the entity types exist. The order of lines carries no meaning because each call
+        // names its own type. Keep one line per type so only one supplier applies to it.
+        event.put(VILLAGERB.get(), SkeletonfEntity.m_35503_().m_22265_());
+        event.put(CREEPERF.get(), CreeperfEntity.m_35503_().m_22265_());
+        event.put(WITCHF.get(), WitchfEntity.m_35503_().m_22265_());
+        event.put(STEVEF.get(), StevefEntity.m_35503_().m_22265_());
+        // This line calls m_28307_ rather than m_35503_. The factory is whatever the entity class
+        // provides, so copy it from the class when adding a variant, not from the line above.
+        event.put(COWF.get(), CowfEntity.m_28307_().m_22265_());
+        event.put(VILLAGERVF.get(), VillagervfEntity.m_35503_().m_22265_());
+        event.put(FRISKF.get(), FriskfEntity.m_35503_().m_22265_());
+        event.put(CHARAF.get(), CharafEntity.m_35503_().m_22265_());
+        event.put(KRISF.get(), KrisfEntity.m_35503_().m_22265_());
+        event.put(PIGMAN.get(), PigmanEntity.m_35503_().m_22265_());
+        // This line calls m_28263_. NETHERCHICKENF, CREEPERCHICKENF, CHICKENFORMAL_F,
+        // CHICKENDIAMOND_F and CHICKENGRASS_F use the same call further down.
+        event.put(CHICKENF.get(), ChickenfEntity.m_28263_().m_22265_());
+        event.put(STORMCLOAK.get(), StormcloakEntity.m_35503_().m_22265_());
+        event.put(HUNTER.get(), HunterEntity.m_35503_().m_22265_());
+        event.put(STEVEMUNDIALF.get(), StevemundialfEntity.m_35503_().m_22265_());
+        event.put(STEVEKINGF.get(), StevekingfEntity.m_35503_().m_22265_());
+        event.put(STEVEEVILF.get(), SteveevilfEntity.m_35503_().m_22265_());
+        event.put(STRANGESTEVEF.get(), StrangestevefEntity.m_35503_().m_22265_());
+        // This line calls m_32318_, as CATCREEPER_F does further down. The cat and creeper words
+        // in a key do not decide the factory.
+        event.put(PIGCREEPERE.get(), PigcreepereEntity.m_32318_().m_22265_());
+        event.put(CREEPERTROLLF.get(), CreepertrollfEntity.m_35503_().m_22265_());
+        event.put(CREEPERSTEVEF.get(), CreeperstevefEntity.m_35503_().m_22265_());
+        event.put(VILLAGERWITCHF.get(), VillagerwitchfEntity.m_35503_().m_22265_());
+        event.put(SPIDERF.get(), SpiderfEntity.m_35503_().m_22265_());
+        event.put(SPIDERHUMANOIDF.get(), SpiderhumanoidfEntity.m_35503_().m_22265_());
+        event.put(SPIDERMANF.get(), SpidermanfEntity.m_35503_().m_22265_());
+        event.put(SPIDERMAN_2F.get(), Spiderman2fEntity.m_35503_().m_22265_());
+        event.put(BOLSONARO.get(), BolsonaroEntity.m_35503_().m_22265_());
+        // This is the first line that uses the class's own createAttributes instead of an m_
+        // factory. The file mixes the two forms, and which one a line uses depends only on what
+        // its entity class offers.
+        event.put(LULAE.get(), LulaeEntity.createAttributes().m_22265_());
+        event.put(DILMAE.get(), DilmaeEntity.createAttributes().m_22265_());
+        event.put(ASGOREF.get(), AsgorefEntity.m_35503_().m_22265_());
+        event.put(ASRIELF.get(), AsrielfEntity.m_35503_().m_22265_());
+        event.put(WINTERSKELETONF.get(), WinterskeletonfEntity.m_35503_().m_22265_());
+        event.put(STRONGERSKELETONF.get(), StrongerskeletonfEntity.m_35503_().m_22265_());
+        event.put(STRONGERSKELETON_2F.get(), Strongerskeleton2fEntity.m_35503_().m_22265_());
+        event.put(SKELETONKINGF.get(), SkeletonkingfEntity.m_35503_().m_22265_());
+        event.put(SKELETONKING_2F.get(), Skeletonking2fEntity.m_35503_().m_22265_());
+        event.put(STRONGERSKELETON_3F.get(), Strongerskeleton3fEntity.m_35503_().m_22265_());
+        event.put(STRONGERSKELETONKINGF.get(), StrongerskeletonkingfEntity.m_35503_().m_22265_());
+        event.put(BOPEF.get(), BopefEntity.m_35503_().m_22265_());
+        event.put(MINIENDERMANF.get(), MiniendermanfEntity.m_35503_().m_22265_());
+        event.put(GROVESTREETF.get(), GrovestreetfEntity.m_35503_().m_22265_());
+        event.put(GROVESTREET_2.get(), Grovestreet2Entity.m_35503_().m_22265_());
+        event.put(GROVESTREET_3.get(), Grovestreet3Entity.m_35503_().m_22265_());
+        event.put(GROVESTREET_4.get(), Grovestreet4Entity.m_35503_().m_22265_());
+        event.put(BALA.get(), BalaEntity.m_35503_().m_22265_());
+        event.put(BALA_2.get(), Bala2Entity.m_35503_().m_22265_());
+        event.put(BALA_3.get(), Bala3Entity.m_35503_().m_22265_());
+        event.put(BALA_4.get(), Bala4Entity.m_35503_().m_22265_());
+        event.put(VAGO.get(), VagoEntity.m_35503_().m_22265_());
+        event.put(VAGO_2.get(), Vago2Entity.m_35503_().m_22265_());
+        event.put(VAGO_3.get(), Vago3Entity.m_35503_().m_22265_());
+        event.put(VAGO_4.get(), Vago4Entity.m_35503_().m_22265_());
+        event.put(VAGO_5.get(), Vago5Entity.m_35503_().m_22265_());
+        event.put(METTATONNEOF.get(), MettatonneofEntity.m_35503_().m_22265_());
+        event.put(METTATONEXF.get(), MettatonexfEntity.m_35503_().m_22265_());
+        event.put(ASSASSINE.get(), AssassineEntity.createAttributes().m_22265_());
+        event.put(VILLAGERF.get(), VillagerfEntity.m_35503_().m_22265_());
+        event.put(EVOKERVILLAGERF.get(), EvokervillagerfEntity.m_35503_().m_22265_());
+        event.put(MEDICVILLAGERF.get(), MedicvillagerfEntity.m_35503_().m_22265_());
+        event.put(JEFFTHEKILLERE.get(), JeffthekillereEntity.createAttributes().m_22265_());
+        event.put(DREAMF.get(), DreamfEntity.m_35503_().m_22265_());
+        event.put(FROSTDIAMONDF.get(), FrostdiamondfEntity.m_35503_().m_22265_());
+        event.put(WOMANF.get(), WomanfEntity.m_35503_().m_22265_());
+        event.put(MANF.get(), ManfEntity.m_35503_().m_22265_());
+        event.put(ENTITY_303E.get(), Entity303eEntity.createAttributes().m_22265_());
+        event.put(GIRLF.get(), GirlfEntity.m_35503_().m_22265_());
+        event.put(MAN_2F.get(), Man2fEntity.m_35503_().m_22265_());
+        event.put(NARUTOF.get(), NarutofEntity.m_35503_().m_22265_());
+        event.put(GIRL_2F.get(), Girl2fEntity.m_35503_().m_22265_());
+        event.put(MAN_3F.get(), Man3fEntity.m_35503_().m_22265_());
+        event.put(C_JF.get(), CJfEntity.m_35503_().m_22265_());
+        event.put(BIGSMOKEF.get(), BigsmokefEntity.m_35503_().m_22265_());
+        event.put(ASRIELDREEMURRF.get(), AsrieldreemurrfEntity.m_35503_().m_22265_());
+        event.put(EBONYWARRIORF.get(), EbonywarriorfEntity.m_35503_().m_22265_());
+        event.put(ARABEVILLAGERF.get(), ArabevillagerfEntity.m_35503_().m_22265_());
+        event.put(GENERALVILLAGERF.get(), GeneralvillagerfEntity.m_35503_().m_22265_());
+        event.put(VEZNAME.get(), VeznameEntity.createAttributes().m_22265_());
+        event.put(DARKKNIGHTE.get(), DarkknighteEntity.createAttributes().m_22265_());
+        event.put(SHADOWARCHERE.get(), ShadowarchereEntity.createAttributes().m_22265_());
+        event.put(GERALDLIGHTSEEKER.get(), GeraldlightseekerEntity.m_35503_().m_22265_());
+        event.put(ALLERIASWIFTWINDF.get(), AlleriaswiftwindfEntity.m_35503_().m_22265_());
+        event.put(ASSASSINKRF_F.get(), AssassinkrfFEntity.m_35503_().m_22265_());
+        event.put(DREAME.get(), DreameEntity.createAttributes().m_22265_());
+        // The ZOMBIEE lines use m_34328_. ZOMBIEE_5 sits far below, among the CORRUPTEDSOUL lines.
+        event.put(ZOMBIEE.get(), ZombieeEntity.m_34328_().m_22265_());
+        event.put(ZOMBIEE_2.get(), Zombiee2Entity.m_34328_().m_22265_());
+        event.put(ZOMBIEE_3.get(), Zombiee3Entity.m_34328_().m_22265_());
+        event.put(ZOMBIEE_4.get(), Zombiee4Entity.m_34328_().m_22265_());
+        // SCULKINFECTED through SCULKINFECTED_8 are here. SCULKINFECTED_9 and SCULKINFECTED_10
+        // come later, and all ten use createAttributes.
+        event.put(SCULKINFECTED.get(), SculkinfectedEntity.createAttributes().m_22265_());
+        event.put(SCULKINFECTED_2.get(), Sculkinfected2Entity.createAttributes().m_22265_());
+        event.put(SCULKINFECTED_3.get(), Sculkinfected3Entity.createAttributes().m_22265_());
+        event.put(SCULKINFECTED_4.get(), Sculkinfected4Entity.createAttributes().m_22265_());
+        event.put(SCULKINFECTED_5.get(), Sculkinfected5Entity.createAttributes().m_22265_());
+        event.put(SCULKINFECTED_6.get(), Sculkinfected6Entity.createAttributes().m_22265_());
+        event.put(SCULKINFECTED_7.get(), Sculkinfected7Entity.createAttributes().m_22265_());
+        event.put(SCULKINFECTED_8.get(), Sculkinfected8Entity.createAttributes().m_22265_());
+        event.put(HEROBRINEF.get(), HerobrinefEntity.m_35503_().m_22265_());
+        // Like COWF, these two cow lines use m_28307_.
+        event.put(COWDREAMF.get(), CowdreamfEntity.m_28307_().m_22265_());
+        event.put(NETHERCOWF.get(), NethercowfEntity.m_28307_().m_22265_());
+        event.put(NETHERCHICKENF.get(), NetherchickenfEntity.m_28263_().m_22265_());
+        // This line calls m_29503_, and AMATYSTPIG_F and SPIDERPIG later do the same.
+        event.put(NETHERPIGF.get(), NetherpigfEntity.m_29503_().m_22265_());
+        event.put(NETHERHUMANOIDCOWE.get(), NetherhumanoidcoweEntity.createAttributes().m_22265_());
+        event.put(PIG_VILLAGERF.get(), PigVillagerfEntity.m_35503_().m_22265_());
+        event.put(DOLLYNHOF.get(), DollynhofEntity.m_35503_().m_22265_());
+        event.put(COCACOLAMANF.get(), CocacolamanfEntity.m_35503_().m_22265_());
+        event.put(URSOPOLARDACOCACOLAF.get(), UrsopolardacocacolaEntity.m_35503_().m_22265_());
+        event.put(PEPSIMANF.get(), PepsimanfEntity.m_35503_().m_22265_());
+        event.put(FANTAMANF.get(), FantamanfEntity.m_35503_().m_22265_());
+        event.put(PURPLEGIRLF.get(), PurplegirlfEntity.m_35503_().m_22265_());
+        event.put(FURRY_1F.get(), Furry1fEntity.m_35503_().m_22265_());
+        event.put(FURRY_2F.get(), Furry2fEntity.m_35503_().m_22265_());
+        event.put(FURRY_3F.get(), Furry3fEntity.m_35503_().m_22265_());
+        event.put(FURRY_4F.get(), Furry4fEntity.m_35503_().m_22265_());
+        event.put(FURRY_5F.get(), Furry5fEntity.m_35503_().m_22265_());
+        event.put(FURRY_6F.get(), Furry6fEntity.m_35503_().m_22265_());
+        // These three lines use m_32541_, and so do ENDERARMOR_E, ENDERGIRL_N and SPIDERENDER_E
+        // further down.
+        event.put(COW_ENDERMAN.get(), CowEndermanEntity.m_32541_().m_22265_());
+        event.put(PIG_ENDERMAN.get(), PigEndermanEntity.m_32541_().m_22265_());
+        event.put(CHICKEN_ENDERMAN.get(), ChickenEndermanEntity.m_32541_().m_22265_());
+        event.put(ONETOUCHKILL.get(), OnetouchkillEntity.createAttributes().m_22265_());
+        event.put(ROMA_STEVE.get(), RomaSteveEntity.m_35503_().m_22265_());
+        event.put(KNIGHT_F.get(), KnightFEntity.m_35503_().m_22265_());
+        event.put(WHITE_ASSASSINF.get(), WhiteAssassinfEntity.m_35503_().m_22265_());
+        event.put(NINJA_ONEPUNCHMANF.get(), NinjaOnepunchmanfEntity.m_35503_().m_22265_());
+        event.put(ULFRIC_STORMCLOAK.get(), UlfricStormcloakEntity.m_35503_().m_22265_());
+        event.put(SOLITUDE_GUARDF.get(), SolitudeGuardfEntity.m_35503_().m_22265_());
+        event.put(SOLITUDE_GUARDF_2.get(), SolitudeGuardf2Entity.m_35503_().m_22265_());
+        event.put(SOLITURE_GUARDF_3.get(), SolitureGuardf3Entity.m_35503_().m_22265_());
+        event.put(SOLITUDE_GUARDF_4.get(), SolitudeGuardf4Entity.m_35503_().m_22265_());
+        event.put(STRONG_MAN_F.get(), StrongManFEntity.m_35503_().m_22265_());
+        event.put(JARLF.get(), JarlfEntity.m_35503_().m_22265_());
+        event.put(PELINAL_WHITESTRAKE_F.get(), PelinalWhitestrakeFEntity.m_35503_().m_22265_());
+        // The first five wizard keys are spelled WIZARD_F_n, while the later ones are WIZARD_n_F.
+        // Match a key to its class by the class name, not by the key pattern.
+        event.put(WIZARD_F.get(), WizardFEntity.m_35503_().m_22265_());
+        event.put(WIZARD_F_2.get(), WizardF2Entity.m_35503_().m_22265_());
+        event.put(WIZARD_F_3.get(), WizardF3Entity.m_35503_().m_22265_());
+        event.put(WIZARD_F_4.get(), WizardF4Entity.m_35503_().m_22265_());
+        event.put(WIZARD_F_5.get(), WizardF5Entity.m_35503_().m_22265_());
+        event.put(FURNACEMAN_F.get(), FurnacemanFEntity.m_35503_().m_22265_());
+        event.put(DUDEMAN_F.get(), DudemanFEntity.m_35503_().m_22265_());
+        event.put(FURNACEMAN_2_F.get(), Furnaceman2FEntity.m_35503_().m_22265_());
+        event.put(FURNACEMAN_3_F.get(), Furnaceman3FEntity.m_35503_().m_22265_());
+        event.put(FURNACEMAN_4_F.get(), Furnaceman4FEntity.m_35503_().m_22265_());
+        event.put(LUMBERJACKF.get(), LumberjackfEntity.m_35503_().m_22265_());
+        // POLICE_N through POLICE_14_N run in order here, all on m_35503_.
+        event.put(POLICE_N.get(), PoliceNEntity.m_35503_().m_22265_());
+        event.put(POLICE_2_N.get(), Police2NEntity.m_35503_().m_22265_());
+        event.put(POLICE_3_N.get(), Police3NEntity.m_35503_().m_22265_());
+        event.put(POLICE_4_N.get(), Police4NEntity.m_35503_().m_22265_());
+        event.put(POLICE_5_N.get(), Police5NEntity.m_35503_().m_22265_());
+        event.put(POLICE_6_N.get(), Police6NEntity.m_35503_().m_22265_());
+        event.put(POLICE_7_N.get(), Police7NEntity.m_35503_().m_22265_());
+        event.put(POLICE_8_N.get(), Police8NEntity.m_35503_().m_22265_());
+        event.put(POLICE_9_N.get(), Police9NEntity.m_35503_().m_22265_());
+        event.put(POLICE_10_N.get(), Police10NEntity.m_35503_().m_22265_());
+        event.put(POLICE_11_N.get(), Police11NEntity.m_35503_().m_22265_());
+        event.put(POLICE_12_N.get(), Police12NEntity.m_35503_().m_22265_());
+        event.put(POLICE_13_N.get(), Police13NEntity.m_35503_().m_22265_());
+        event.put(POLICE_14_N.get(), Police14NEntity.m_35503_().m_22265_());
+        // The BANDIT lines, 1 to 5, all use createAttributes.
+        event.put(BANDIT_E.get(), BanditEEntity.createAttributes().m_22265_());
+        event.put(BANDIT_2_E.get(), Bandit2EEntity.createAttributes().m_22265_());
+        event.put(BANDIT_3_E.get(), Bandit3EEntity.createAttributes().m_22265_());
+        event.put(BANDIT_4_E.get(), Bandit4EEntity.createAttributes().m_22265_());
+        event.put(BANDIT_5_E.get(), Bandit5EEntity.createAttributes().m_22265_());
+        event.put(BRICKSTONEMAN_F.get(), BrickstonemanFEntity.m_35503_().m_22265_());
+        // The THIEF series is not contiguous: THIEF_WIZARD_E comes between 6 and 7, and THIEF_8_E
+        // sits further down. All of them use createAttributes.
+        event.put(THIEF_E.get(), ThiefEEntity.createAttributes().m_22265_());
+        event.put(THIEF_2_E.get(), Thief2EEntity.createAttributes().m_22265_());
+        event.put(THIEF_3_E.get(), Thief3EEntity.createAttributes().m_22265_());
+        event.put(THIEF_4_E.get(), Thief4EEntity.createAttributes().m_22265_());
+        event.put(THIEF_5_E.get(), Thief5EEntity.createAttributes().m_22265_());
+        event.put(THIEF_6_E.get(), Thief6EEntity.createAttributes().m_22265_());
+        event.put(THIEF_WIZARD_E.get(), ThiefWizardEEntity.createAttributes().m_22265_());
+        event.put(THIEF_7_E.get(), Thief7EEntity.createAttributes().m_22265_());
+        event.put(VILLAGERARCHER_F.get(), VillagerarcherFEntity.m_35503_().m_22265_());
+        event.put(ENDERVILLAGER_F.get(), EndervillagerFEntity.m_35503_().m_22265_());
+        event.put(VILLAGERBLACKCLOTHES_F.get(), VillagerblackclothesFEntity.m_35503_().m_22265_());
+        event.put(STEVEVILLAGER_F.get(), StevevillagerFEntity.m_35503_().m_22265_());
+        event.put(EVERSONZOIO_F.get(), EversonzoioFEntity.m_35503_().m_22265_());
+        event.put(EVERSONZOIO_2_F.get(), Eversonzoio2FEntity.m_35503_().m_22265_());
+        event.put(EVERSONZOIO_3_F.get(), Eversonzoio3FEntity.m_35503_().m_22265_());
+        event.put(THIEF_8_E.get(), Thief8EEntity.createAttributes().m_22265_());
+        event.put(USAKUGUARD_F.get(), UsakuguardFEntity.m_35503_().m_22265_());
+        event.put(JEFFTHEKILLERE_2.get(), Jeffthekillere2Entity.createAttributes().m_22265_());
+        event.put(DARKBROTHERHOOD_E.get(), DarkbrotherhoodEEntity.createAttributes().m_22265_());
+        event.put(ATRONACH_E.get(), AtronachEEntity.createAttributes().m_22265_());
+        event.put(ATRONACH_2_E.get(), Atronach2EEntity.createAttributes().m_22265_());
+        event.put(ATRONACH_3_E.get(), Atronach3EEntity.createAttributes().m_22265_());
+        event.put(ATRONACH_4_E.get(), Atronach4EEntity.createAttributes().m_22265_());
+        // WIZARD_6_F through WIZARD_25_F all use m_35503_. Numbers 1 to 5 are at the WIZARD_F
+        // lines above.
+        event.put(WIZARD_6_F.get(), Wizard6FEntity.m_35503_().m_22265_());
+        event.put(WIZARD_7_F.get(), Wizard7FEntity.m_35503_().m_22265_());
+        event.put(WIZARD_8_F.get(), Wizard8FEntity.m_35503_().m_22265_());
+        event.put(WIZARD_9_F.get(), Wizard9FEntity.m_35503_().m_22265_());
+        event.put(WIZARD_10_F.get(), Wizard10FEntity.m_35503_().m_22265_());
+        event.put(WIZARD_11_F.get(), Wizard11FEntity.m_35503_().m_22265_());
+        event.put(WIZARD_12_F.get(), Wizard12FEntity.m_35503_().m_22265_());
+        event.put(WIZARD_13_F.get(), Wizard13FEntity.m_35503_().m_22265_());
+        event.put(WIZARD_14_F.get(), Wizard14FEntity.m_35503_().m_22265_());
+        event.put(WIZARD_15_F.get(), Wizard15FEntity.m_35503_().m_22265_());
+        event.put(WIZARD_16_F.get(), Wizard16FEntity.m_35503_().m_22265_());
+        event.put(WIZARD_17_F.get(), Wizard17FEntity.m_35503_().m_22265_());
+        event.put(WIZARD_18_F.get(), Wizard18FEntity.m_35503_().m_22265_());
+        event.put(WIZARD_19_F.get(), Wizard19FEntity.m_35503_().m_22265_());
+        event.put(WIZARD_20_F.get(), Wizard20FEntity.m_35503_().m_22265_());
+        event.put(WIZARD_21_F.get(), Wizard21FEntity.m_35503_().m_22265_());
+        event.put(WIZARD_22_F.get(), Wizard22FEntity.m_35503_().m_22265_());
+        event.put(WIZARD_23_F.get(), Wizard23FEntity.m_35503_().m_22265_());
+        event.put(WIZARD_24_F.get(), Wizard24FEntity.m_35503_().m_22265_());
+        event.put(WIZARD_25_F.get(), Wizard25FEntity.m_35503_().m_22265_());
+        // THIEF_WIZARD_2_E to THIEF_WIZARD_7_E carry on from THIEF_WIZARD_E above.
+        event.put(THIEF_WIZARD_2_E.get(), ThiefWizard2EEntity.createAttributes().m_22265_());
+        event.put(THIEF_WIZARD_3_E.get(), ThiefWizard3EEntity.createAttributes().m_22265_());
+        event.put(THIEF_WIZARD_4_E.get(), ThiefWizard4EEntity.createAttributes().m_22265_());
+        event.put(THIEF_WIZARD_5_E.get(), ThiefWizard5EEntity.createAttributes().m_22265_());
+        event.put(THIEF_WIZARD_6_E.get(), ThiefWizard6EEntity.createAttributes().m_22265_());
+        event.put(THIEF_WIZARD_7_E.get(), ThiefWizard7EEntity.createAttributes().m_22265_());
+        event.put(DOUTORTERRA_F.get(), DoutorterraFEntity.m_35503_().m_22265_());
+        event.put(STEVEPIZZA_F.get(), StevepizzaFEntity.m_35503_().m_22265_());
+        event.put(PIZZABRINE_F.get(), PizzabrineFEntity.m_35503_().m_22265_());
+        event.put(TITIOAVO_F.get(), TitioavoFEntity.m_35503_().m_22265_());
+        event.put(TITIOAVO_2_F.get(), Titioavo2FEntity.m_35503_().m_22265_());
+        event.put(ALEK_F.get(), AlekFEntity.m_35503_().m_22265_());
+        event.put(COLEMACGRATH_F.get(), ColemacgrathFEntity.m_35503_().m_22265_());
+        event.put(GREENSHADOW_F.get(), GreenshadowFEntity.m_35503_().m_22265_());
+        event.put(CHOMPZILLA_F.get(), ChompzillaFEntity.m_35503_().m_22265_());
+        event.put(PEASHOOTER_F.get(), PeashooterFEntity.m_35503_().m_22265_());
+        event.put(SUNFLOWER_F.get(), SunflowerFEntity.m_35503_().m_22265_());
+        event.put(CHOMPER_F.get(), ChomperFEntity.m_35503_().m_22265_());
+        event.put(CACTUS_F.get(), CactusFEntity.m_35503_().m_22265_());
+        event.put(PEASHOOTER_2_F.get(), Peashooter2FEntity.m_35503_().m_22265_());
+        event.put(PEASHOOTER_3_F.get(), Peashooter3FEntity.m_35503_().m_22265_());
+        event.put(PEASHOOTER_4_F.get(), Peashooter4FEntity.m_35503_().m_22265_());
+        event.put(PEASHOOTER_5_F.get(), Peashooter5FEntity.m_35503_().m_22265_());
+        event.put(PEASHOOTER_6_F.get(), Peashooter6FEntity.m_35503_().m_22265_());
+        event.put(SUNFLOWER_2_F.get(), Sunflower2FEntity.m_35503_().m_22265_());
+        event.put(PVZVILLAGERSKIN_F.get(), PvzvillagerskinFEntity.m_35503_().m_22265_());
+        event.put(SOLARFLARE_F.get(), SolarflareFEntity.m_35503_().m_22265_());
+        event.put(SOLARFLARE_2_F.get(), Solarflare2FEntity.m_35503_().m_22265_());
+        event.put(SOLARFLARE_3_E.get(), Solarflare3EEntity.createAttributes().m_22265_());
+        event.put(SOLARFLARE_4_E.get(), Solarflare4EEntity.createAttributes().m_22265_());
+        event.put(SUNFLOWER_3_E.get(), Sunflower3EEntity.createAttributes().m_22265_());
+        event.put(PVZZOMBIE_E.get(), PvzzombieEEntity.createAttributes().m_22265_());
+        event.put(PVZZOMBIE_2_E.get(), Pvzzombie2EEntity.createAttributes().m_22265_());
+        event.put(PVZZOMBIE_3_E.get(), Pvzzombie3EEntity.createAttributes().m_22265_());
+        event.put(PVZZOMBIE_4_E.get(), Pvzzombie4EEntity.createAttributes().m_22265_());
+        event.put(PVZZOMBIE_5_E.get(), Pvzzombie5EEntity.createAttributes().m_22265_());
+        event.put(PVZZOMBIE_6_E.get(), Pvzzombie6EEntity.createAttributes().m_22265_());
+        event.put(PVZZOMBIE_7_E.get(), Pvzzombie7EEntity.createAttributes().m_22265_());
+        event.put(PVZZOMBIE_8_E.get(), Pvzzombie8EEntity.createAttributes().m_22265_());
+        event.put(PVZZOMBIE_9_E.get(), Pvzzombie9EEntity.createAttributes().m_22265_());
+        event.put(PVZZOMBIE_10_E.get(), Pvzzombie10EEntity.createAttributes().m_22265_());
+        event.put(IMPFINITY_E.get(), ImpfinityEEntity.createAttributes().m_22265_());
+        event.put(IMPFINITY_2_E.get(), Impfinity2EEntity.createAttributes().m_22265_());
+        event.put(GREENSHADOW_2_F.get(), Greenshadow2FEntity.m_35503_().m_22265_());
+        event.put(CHOMPER_2_F.get(), Chomper2FEntity.m_35503_().m_22265_());
+        event.put(CHOMPER_3_F.get(), Chomper3FEntity.m_35503_().m_22265_());
+        event.put(DREAMPT_E.get(), DreamptEEntity.createAttributes().m_22265_());
+        event.put(ZUMBIEPT_E.get(), ZumbieptEEntity.m_34328_().m_22265_());
+        event.put(BOLSONAROPT_E.get(), BolsonaroptEEntity.createAttributes().m_22265_());
+        event.put(RATOPT_E.get(), RatoptEEntity.createAttributes().m_22265_());
+        event.put(YELLOWPT_E.get(), YellowptEEntity.createAttributes().m_22265_());
+        event.put(PETISTA.get(), PetistaEntity.createAttributes().m_22265_());
+        event.put(BOLSONAROESQUISITO_E.get(), BolsonaroesquisitoEEntity.createAttributes().m_22265_());
+        event.put(STEVEPETISTA_E.get(), StevepetistaEEntity.createAttributes().m_22265_());
+        event.put(LULAMOLUSCOPT_E.get(), LulamoluscoptEEntity.createAttributes().m_22265_());
+        event.put(PETISTA_2_E.get(), Petista2EEntity.createAttributes().m_22265_());
+        event.put(PETISTA_3_E.get(), Petista3EEntity.createAttributes().m_22265_());
+        event.put(SLIMEPT_E.get(), SlimeptEEntity.createAttributes().m_22265_());
+        event.put(PUBGMAN_F.get(), PubgmanFEntity.m_35503_().m_22265_());
+        event.put(PUBGMAN_2_E.get(), Pubgman2EEntity.createAttributes().m_22265_());
+        event.put(PUBGMAN_3_F.get(), Pubgman3FEntity.m_35503_().m_22265_());
+        event.put(PUBGMAN_4_F.get(), Pubgman4FEntity.m_35503_().m_22265_());
+        event.put(PUBGMAN_5_F.get(), Pubgman5FEntity.m_35503_().m_22265_());
+        event.put(PUBGMAN_6_E.get(), Pubgman6EEntity.createAttributes().m_22265_());
+        event.put(PUBGMAN_7_F.get(), Pubgman7FEntity.m_35503_().m_22265_());
+        event.put(PUBGMAN_8_F.get(), Pubgman8FEntity.m_35503_().m_22265_());
+        event.put(ARABE_E.get(), ArabeEEntity.createAttributes().m_22265_());
+        // Like NETHERPIGF, this line calls m_29503_.
+        event.put(AMATYSTPIG_F.get(), AmatystpigFEntity.m_29503_().m_22265_());
+        event.put(NETHERMONSTER.get(), NethermonsterEntity.createAttributes().m_22265_());
+        event.put(PIGAKATSUKI_F.get(), PigakatsukiFEntity.m_35503_().m_22265_());
+        event.put(SERIALKILLER_E.get(), SerialkillerEEntity.createAttributes().m_22265_());
+        event.put(SERIALKILLER_2_E.get(), Serialkiller2EEntity.createAttributes().m_22265_());
+        event.put(JASON_E.get(), JasonEEntity.createAttributes().m_22265_());
+        event.put(JASON_2_E.get(), Jason2EEntity.createAttributes().m_22265_());
+        event.put(JASON_3_E.get(), Jason3EEntity.createAttributes().m_22265_());
+        event.put(JASON_4_E.get(), Jason4EEntity.createAttributes().m_22265_());
+        event.put(JASON_5_E.get(), Jason5EEntity.createAttributes().m_22265_());
+        event.put(JASON_6_E.get(), Jason6EEntity.createAttributes().m_22265_());
+        event.put(JASON_7_E.get(), Jason7EEntity.createAttributes().m_22265_());
+        event.put(JASON_8_E.get(), Jason8EEntity.createAttributes().m_22265_());
+        event.put(JASON_9_E.get(), Jason9EEntity.createAttributes().m_22265_());
+        event.put(JASON_10_E.get(), Jason10EEntity.createAttributes().m_22265_());
+        event.put(JASON_11_E.get(), Jason11EEntity.createAttributes().m_22265_());
+        event.put(JASON_12_E.get(), Jason12EEntity.createAttributes().m_22265_());
+        event.put(JASON_13_E.get(), Jason13EEntity.createAttributes().m_22265_());
+        event.put(JASON_14_E.get(), Jason14EEntity.createAttributes().m_22265_());
+        event.put(GHOSTFACE_E.get(), GhostfaceEEntity.createAttributes().m_22265_());
+        event.put(GHOSTFACE_2_E.get(), Ghostface2EEntity.createAttributes().m_22265_());
+        // The CORRUPTEDSOUL series runs from 1 to 34 but is spread across the list with other
+        // entries in between. Search for the key rather than relying on position.
+        event.put(CORRUPTEDSOUL_E.get(), CorruptedsoulEEntity.createAttributes().m_22265_());
+        event.put(CORRUPTEDSOUL_2_E.get(), Corruptedsoul2EEntity.createAttributes().m_22265_());
+        event.put(CORRUPTEDSOUL_3_E.get(), Corruptedsoul3EEntity.createAttributes().m_22265_());
+        event.put(CORRUPTEDSOUL_4_E.get(), Corruptedsoul4EEntity.createAttributes().m_22265_());
+        event.put(CORRUPTEDSOUL_5_E.get(), Corruptedsoul5EEntity.createAttributes().m_22265_());
+        event.put(CORRUPTEDSOUL_6_E.get(), Corruptedsoul6EEntity.createAttributes().m_22265_());
+        // ZOMBIEE_5 is placed among the CORRUPTEDSOUL lines. This placement has no effect, since
+        // each put stands alone.
+        event.put(ZOMBIEE_5.get(), Zombiee5Entity.m_34328_().m_22265_());
+        // Unlike the CORRUPTEDSOUL lines around it, this one calls m_34328_, the same call as the
+        // ZOMBIEE lines. If the class changes its factory, this call has to follow.
+        event.put(CORRUPTEDSOUL_7_E.get(), Corruptedsoul7EEntity.m_34328_().m_22265_());
+        event.put(CORRUPTEDSOUL_8_E.get(), Corruptedsoul8EEntity.createAttributes().m_22265_());
+        event.put(CORRUPTEDSOUL_9_E.get(), Corruptedsoul9EEntity.createAttributes().m_22265_());
+        event.put(CORRUPTEDSOUL_10_E.get(), Corruptedsoul10EEntity.createAttributes().m_22265_());
+        event.put(CORRUPTEDSOUL_11_E.get(), Corruptedsoul11EEntity.createAttributes().m_22265_());
+        event.put(CORRUPTEDSOUL_12_E.get(), Corruptedsoul12EEntity.createAttributes().m_22265_());
+        event.put(CORRUPTEDSOUL_13_E.get(), Corruptedsoul13EEntity.createAttributes().m_22265_());
+        event.put(CORRUPTEDSOUL_14_E.get(), Corruptedsoul14EEntity.createAttributes().m_22265_());
+        event.put(CORRUPTEDSOUL_15_E.get(), Corruptedsoul15EEntity.createAttributes().m_22265_());
+        event.put(CORRUPTEDSOUL_16_E.get(), Corruptedsoul16EEntity.createAttributes().m_22265_());
+        event.put(CORRUPTEDSOUL_17_E.get(), Corruptedsoul17EEntity.createAttributes().m_22265_());
+        event.put(MEATWIZARD.get(), MeatwizardEntity.createAttributes().m_22265_());
+        event.put(MEATWIZARD_2.get(), Meatwizard2Entity.createAttributes().m_22265_());
+        event.put(CORRUPTEDSOUL_18_E.get(), Corruptedsoul18EEntity.createAttributes().m_22265_());
+        event.put(CORRUPTEDSOUL_19_E.get(), Corruptedsoul19EEntity.createAttributes().m_22265_());
+        event.put(CORRUPTEDSOUL_20_E.get(), Corruptedsoul20EEntity.createAttributes().m_22265_());
+        event.put(WORM_E.get(), WormEEntity.createAttributes().m_22265_());
+        event.put(CORRUPTEDSOUL_21_E.get(), Corruptedsoul21EEntity.createAttributes().m_22265_());
+        event.put(CORRUPTEDSOUL_22_E.get(), Corruptedsoul22EEntity.createAttributes().m_22265_());
+        event.put(CORRUPTEDSOUL_23_E.get(), Corruptedsoul23EEntity.createAttributes().m_22265_());
+        // In the NAPOLEON series, the N keys call m_35503_ and the E keys call createAttributes.
+        event.put(NAPOLEON_N.get(), NapoleonNEntity.m_35503_().m_22265_());
+        event.put(NAPOLEON_2_E.get(), Napoleon2EEntity.createAttributes().m_22265_());
+        event.put(NAPOLEON_3_N.get(), Napoleon3NEntity.m_35503_().m_22265_());
+        event.put(NAPOLEON_4_N.get(), Napoleon4NEntity.m_35503_().m_22265_());
+        event.put(NAPOLEON_5_N.get(), Napoleon5NEntity.m_35503_().m_22265_());
+        event.put(NAPOLEON_6_E.get(), Napoleon6EEntity.createAttributes().m_22265_());
+        event.put(NAPOLEON_7_N.get(), Napoleon7NEntity.m_35503_().m_22265_());
+        // The ROMAN series runs from 1 to 21 with other entries in between. Most lines use
+        // m_35503_.
+        event.put(ROMAN_N.get(), RomanNEntity.m_35503_().m_22265_());
+        event.put(ROMAN_2_N.get(), Roman2NEntity.m_35503_().m_22265_());
+        event.put(ROMAN_3_N.get(), Roman3NEntity.m_35503_().m_22265_());
+        event.put(ROMAN_4_E.get(), Roman4EEntity.createAttributes().m_22265_());
+        event.put(ROMAN_5_N.get(), Roman5NEntity.m_35503_().m_22265_());
+        // This N key calls createAttributes. The N, E and F endings of a key do not fix which
+        // factory a line uses.
+        event.put(ROMAN_6_N.get(), Roman6NEntity.createAttributes().m_22265_());
+        event.put(ROMAN_7_E.get(), Roman7EEntity.createAttributes().m_22265_());
+        // This E key calls m_35503_. Here too the call follows the class and not the key's ending.
+        event.put(ROMAN_8_E.get(), Roman8EEntity.m_35503_().m_22265_());
+        event.put(ROMAN_9_N.get(), Roman9NEntity.m_35503_().m_22265_());
+        event.put(ROMAN_10_N.get(), Roman10NEntity.m_35503_().m_22265_());
+        event.put(ROMAN_11_N.get(), Roman11NEntity.m_35503_().m_22265_());
+        event.put(ROMAN_12_N.get(), Roman12NEntity.m_35503_().m_22265_());
+        event.put(ROMAN_13_N.get(), Roman13NEntity.m_35503_().m_22265_());
+        event.put(ROMAN_14_N.get(), Roman14NEntity.m_35503_().m_22265_());
+        event.put(CRUSADER_F.get(), CrusaderFEntity.m_35503_().m_22265_());
+        event.put(MOSSKNIGHT_F.get(), MossknightFEntity.m_35503_().m_22265_());
+        event.put(ROMAN_15_N.get(), Roman15NEntity.m_35503_().m_22265_());
+        // This line uses m_32541_, like the three enderman-named lines above.
+        event.put(ENDERARMOR_E.get(), EnderarmorEEntity.m_32541_().m_22265_());
+        event.put(ROMAN_16_N.get(), Roman16NEntity.m_35503_().m_22265_());
+        event.put(SCULKINFECTED_9.get(), Sculkinfected9Entity.createAttributes().m_22265_());
+        event.put(NETHERWARDEN.get(), NetherwardenEntity.createAttributes().m_22265_());
+        event.put(CRUSADER_2_F.get(), Crusader2FEntity.m_35503_().m_22265_());
+        event.put(ROMAN_17_N.get(), Roman17NEntity.m_35503_().m_22265_());
+        event.put(ROMAN_18_N.get(), Roman18NEntity.m_35503_().m_22265_());
+        event.put(TEMPLARIO_F.get(), TemplarioFEntity.m_35503_().m_22265_());
+        event.put(TEMPLARIO_2_F.get(), Templario2FEntity.m_35503_().m_22265_());
+        event.put(MEDIEVALARCHER_N.get(), MedievalarcherNEntity.m_35503_().m_22265_());
+        event.put(KNIGHTBLUE_N.get(), KnightblueNEntity.m_35503_().m_22265_());
+        event.put(TEMPLARIO_2_N.get(), Templario2NEntity.m_35503_().m_22265_());
+        event.put(FURNANCEARMOR_N.get(), FurnancearmorNEntity.m_35503_().m_22265_());
+        event.put(ROMAN_19_N.get(), Roman19NEntity.m_35503_().m_22265_());
+        event.put(ROMAN_20_N.get(), Roman20NEntity.m_35503_().m_22265_());
+        event.put(MEDIEVALKNIGHT_N.get(), MedievalknightNEntity.m_35503_().m_22265_());
+        event.put(MEDIEVALCOOPERKNIGHT_N.get(), MedievalcooperknightNEntity.m_35503_().m_22265_());
+        event.put(YONGKNIGHT_N.get(), YongknightNEntity.m_35503_().m_22265_());
+        event.put(CORRUPTEDSOUL_24_E.get(), Corruptedsoul24EEntity.createAttributes().m_22265_());
+        event.put(YONGKNIGHT_2_N.get(), Yongknight2NEntity.m_35503_().m_22265_());
+        event.put(BLACKKNIGHT_N.get(), BlackknightNEntity.m_35503_().m_22265_());
+        event.put(ROMAN_21_N.get(), Roman21NEntity.m_35503_().m_22265_());
+        event.put(DUCKAUSTROHUNGARO_N.get(), DuckaustrohungaroNEntity.m_35503_().m_22265_());
+        // The SOLDIER lines are not grouped by nation or number, and they all use m_35503_. Keep
+        // each key paired with the class of the same name when adding to them.
+        event.put(SOLDIERGERMANYEMPIRE_N.get(), SoldiergermanyempireNEntity.m_35503_().m_22265_());
+        event.put(SOLDIERENGLISHEMPIRE_N.get(), SoldierenglishempireNEntity.m_35503_().m_22265_());
+        event.put(SOLDIERGERMANYEMPIRE_2_N.get(), Soldiergermanyempire2NEntity.m_35503_().m_22265_());
+        event.put(SOLDIERGERMANYEMPIRE_3_N.get(), Soldiergermanyempire3NEntity.m_35503_().m_22265_());
+        event.put(SOLDIERGERMANYEMPIRE_4_N.get(), Soldiergermanyempire4NEntity.m_35503_().m_22265_());
+        event.put(SOLDIERGERMANYEMPIRE_5_N.get(), Soldiergermanyempire5NEntity.m_35503_().m_22265_());
+        event.put(SOLDIERENGLISHEMPIRE_2_N.get(), Soldierenglishempire2NEntity.m_35503_().m_22265_());
+        event.put(SOLDIERGERMANYEMPIRE_6_N.get(), Soldiergermanyempire6NEntity.m_35503_().m_22265_());
+        event.put(SOLDIERRUSSIANEMPIRE_N.get(), SoldierrussianempireNEntity.m_35503_().m_22265_());
+        event.put(SOLDIERFRANCE_N.get(), SoldierfranceNEntity.m_35503_().m_22265_());
+        event.put(SOLDIERGERMANYEMPIRE_7_N.get(), Soldiergermanyempire7NEntity.m_35503_().m_22265_());
+        event.put(SOLDIERGERMANYEMPIRE_8_N.get(), Soldiergermanyempire8NEntity.m_35503_().m_22265_());
+        event.put(SOLDIERFRANCE_2_N.get(), Soldierfrance2NEntity.m_35503_().m_22265_());
+        event.put(SOLDIERGERMANYEMPIRE_9_N.get(), Soldiergermanyempire9NEntity.m_35503_().m_22265_());
+        event.put(SOLDIERAUSTROHUNGARO_2_N.get(), Soldieraustrohungaro2NEntity.m_35503_().m_22265_());
+        event.put(SOLDIERENGLISHEMPIRE_3_N.get(), Soldierenglishempire3NEntity.m_35503_().m_22265_());
+        event.put(SOLDIERENGLISHEMPIRE_4_N.get(), Soldierenglishempire4NEntity.m_35503_().m_22265_());
+        event.put(SOLDIERFRANCE_3_N.get(), Soldierfrance3NEntity.m_35503_().m_22265_());
+        event.put(SOLDIERENGLISHEMPIRE_5_N.get(), Soldierenglishempire5NEntity.m_35503_().m_22265_());
+        event.put(SOLDIERAUSTROHUNGARO_3_N.get(), Soldieraustrohungaro3NEntity.m_35503_().m_22265_());
+        event.put(SOLDIERFRANCE_4_N.get(), Soldierfrance4NEntity.m_35503_().m_22265_());
+        event.put(SOLDIERAMERICAN_N.get(), SoldieramericanNEntity.m_35503_().m_22265_());
+        event.put(SOLDIERITALIAN_N.get(), SoldieritalianNEntity.m_35503_().m_22265_());
+        event.put(SOLDIERITALIAN_2_N.get(), Soldieritalian2NEntity.m_35503_().m_22265_());
+        event.put(SOLDIERGERMANYEMPIRE_10_N.get(), Soldiergermanyempire10NEntity.m_35503_().m_22265_());
+        event.put(SOLDIERBELGIAN_N.get(), SoldierbelgianNEntity.m_35503_().m_22265_());
+        event.put(SOLDIERITALIAN_3_N.get(), Soldieritalian3NEntity.m_35503_().m_22265_());
+        event.put(SOLDIERAMERICAN_2_N.get(), Soldieramerican2NEntity.m_35503_().m_22265_());
+        event.put(SOLDIERITALIAN_4_N.get(), Soldieritalian4NEntity.m_35503_().m_22265_());
+        event.put(NECROMANCER_E.get(), NecromancerEEntity.createAttributes().m_22265_());
+        // In the DEMON series, both the N and E keys use createAttributes, which is not how the
+        // NAPOLEON and ROMAN series split.
+        event.put(DEMON_E.get(), DemonEEntity.createAttributes().m_22265_());
+        event.put(SPECTRALKNIGHT_E.get(), SpectralknightEEntity.createAttributes().m_22265_());
+        event.put(DEMON_2_E.get(), Demon2EEntity.createAttributes().m_22265_());
+        event.put(DEMON_3_E.get(), Demon3EEntity.createAttributes().m_22265_());
+        event.put(DEMON_4_N.get(), Demon4NEntity.createAttributes().m_22265_());
+        event.put(DEMON_5_N.get(), Demon5NEntity.createAttributes().m_22265_());
+        event.put(DEMON_6_N.get(), Demon6NEntity.createAttributes().m_22265_());
+        event.put(DEMON_7_N.get(), Demon7NEntity.createAttributes().m_22265_());
+        event.put(CORRUPTEDSOUL_25_E.get(), Corruptedsoul25EEntity.createAttributes().m_22265_());
+        event.put(DEMON_8_N.get(), Demon8NEntity.createAttributes().m_22265_());
+        event.put(DEMON_9_N.get(), Demon9NEntity.createAttributes().m_22265_());
+        event.put(DEMON_10_E.get(), Demon10EEntity.createAttributes().m_22265_());
+        event.put(DEMON_11_E.get(), Demon11EEntity.createAttributes().m_22265_());
+        event.put(CORRUPTEDSOUL_26_E.get(), Corruptedsoul26EEntity.createAttributes().m_22265_());
+        event.put(DEMON_12_E.get(), Demon12EEntity.createAttributes().m_22265_());
+        event.put(DEMON_13_E.get(), Demon13EEntity.createAttributes().m_22265_());
+        event.put(DEMON_14_E.get(), Demon14EEntity.createAttributes().m_22265_());
+        event.put(DEMON_15_E.get(), Demon15EEntity.createAttributes().m_22265_());
+        event.put(CORRUPTEDSOUL_27_E.get(), Corruptedsoul27EEntity.createAttributes().m_22265_());
+        event.put(DEMON_16_E.get(), Demon16EEntity.createAttributes().m_22265_());
+        event.put(DEMON_17_N.get(), Demon17NEntity.createAttributes().m_22265_());
+        event.put(CORRUPTEDSOUL_28_E.get(), Corruptedsoul28EEntity.createAttributes().m_22265_());
+        event.put(CORRUPTEDSOUL_29_E.get(), Corruptedsoul29EEntity.createAttributes().m_22265_());
+        event.put(CORRUPTEDSOUL_30_E.get(), Corruptedsoul30EEntity.createAttributes().m_22265_());
+        event.put(DEMON_18_E.get(), Demon18EEntity.createAttributes().m_22265_());
+        event.put(DEMON_19_E.get(), Demon19EEntity.createAttributes().m_22265_());
+        event.put(CORRUPTEDSOUL_31_E.get(), Corruptedsoul31EEntity.createAttributes().m_22265_());
+        event.put(CORRUPTEDSOUL_32_E.get(), Corruptedsoul32EEntity.createAttributes().m_22265_());
+        event.put(CORRUPTEDSOUL_33_E.get(), Corruptedsoul33EEntity.createAttributes().m_22265_());
+        event.put(DEMON_20_E.get(), Demon20EEntity.createAttributes().m_22265_());
+        // This line calls m_32541_.
+        event.put(ENDERGIRL_N.get(), EndergirlNEntity.m_32541_().m_22265_());
+        event.put(DEMON_21_E.get(), Demon21EEntity.createAttributes().m_22265_());
+        event.put(SILVERMAN_F.get(), SilvermanFEntity.m_35503_().m_22265_());
+        event.put(VAMPIRESILVER_E.get(), VampiresilverEEntity.createAttributes().m_22265_());
+        event.put(SILVERRAINBOW_F.get(), SilverrainbowFEntity.m_35503_().m_22265_());
+        event.put(SILVERENDER_F.get(), SilverenderFEntity.m_35503_().m_22265_());
+        event.put(SILVERTROLL_F.get(), SilvertrollFEntity.m_35503_().m_22265_());
+        event.put(SILVERAXOLOT_F.get(), SilveraxolotFEntity.m_35503_().m_22265_());
+        event.put(SILVERFISH_2_F.get(), Silverfish2FEntity.m_35503_().m_22265_());
+        event.put(SILVERFISH_3_F.get(), Silverfish3FEntity.m_35503_().m_22265_());
+        event.put(SILVEFISHICE_F.get(), SilvefishiceFEntity.m_35503_().m_22265_());
+        event.put(SILVERFISHFIRE_F.get(), SilverfishfireFEntity.m_35503_().m_22265_());
+        event.put(SILVERAXOLOT_2_F.get(), Silveraxolot2FEntity.m_35503_().m_22265_());
+        event.put(SILVERDREAM_F.get(), SilverdreamFEntity.m_35503_().m_22265_());
+        event.put(SLIMETROLL_F.get(), SlimetrollFEntity.m_35503_().m_22265_());
+        event.put(SLIMECIAN_F.get(), SlimecianFEntity.m_35503_().m_22265_());
+        event.put(SLIMEMINION_F.get(), SlimeminionFEntity.m_35503_().m_22265_());
+        event.put(SLIMENETHER_F.get(), SlimenetherFEntity.m_35503_().m_22265_());
+        event.put(SLIMEFORMAL_F.get(), SlimeformalFEntity.m_35503_().m_22265_());
+        event.put(SLIMEDREAM_F.get(), SlimedreamFEntity.m_35503_().m_22265_());
+        event.put(SLIMEPINK_F.get(), SlimepinkFEntity.m_35503_().m_22265_());
+        event.put(SLIMEPOKEBOLA_F.get(), SlimepokebolaFEntity.m_35503_().m_22265_());
+        // This E key calls m_35503_, like the F slime lines around it.
+        event.put(SLIMESLENDERMAN_E.get(), SlimeslendermanEEntity.m_35503_().m_22265_());
+        event.put(SLIMECAKE_F.get(), SlimecakeFEntity.m_35503_().m_22265_());
+        event.put(SLIMEENDERMAN_F.get(), SlimeendermanFEntity.m_35503_().m_22265_());
+        event.put(SLIMEUKRAINE_F.get(), SlimeukraineFEntity.m_35503_().m_22265_());
+        event.put(SLIMEMAGMA_F.get(), SlimemagmaFEntity.m_35503_().m_22265_());
+        event.put(SLIMEGLITH_F.get(), SlimeglithFEntity.m_35503_().m_22265_());
+        event.put(SLIMECREEPERMASK_F.get(), SlimecreepermaskFEntity.m_35503_().m_22265_());
+        event.put(SLIMENOOB_F.get(), SlimenoobFEntity.m_35503_().m_22265_());
+        event.put(SLIMECREEPER_F.get(), SlimecreeperFEntity.m_35503_().m_22265_());
+        event.put(SLIMECOOKIE_F.get(), SlimecookieFEntity.m_35503_().m_22265_());
+        event.put(SLIMEFIRE_F.get(), SlimefireFEntity.m_35503_().m_22265_());
+        event.put(SLIMEENDER_2_F.get(), Slimeender2FEntity.m_35503_().m_22265_());
+        event.put(SLIME_F.get(), SlimeFEntity.m_35503_().m_22265_());
+        event.put(SLIMERABBIT_F.get(), SlimerabbitFEntity.m_35503_().m_22265_());
+        event.put(MAGMACUBE_F.get(), MagmacubeFEntity.m_35503_().m_22265_());
+        event.put(MAGMACUBE_2_F.get(), Magmacube2FEntity.m_35503_().m_22265_());
+        event.put(MAGMACUBESTRANGE_F.get(), MagmacubestrangeFEntity.m_35503_().m_22265_());
+        event.put(SLIMEMAN_F.get(), SlimemanFEntity.m_35503_().m_22265_());
+        event.put(SLIMEMAN_2_F.get(), Slimeman2FEntity.m_35503_().m_22265_());
+        event.put(SLIMEMAN_3_F.get(), Slimeman3FEntity.m_35503_().m_22265_());
+        event.put(SLIMEMAN_4_F.get(), Slimeman4FEntity.m_35503_().m_22265_());
+        event.put(SLIMEMAN_5_F.get(), Slimeman5FEntity.m_35503_().m_22265_());
+        event.put(SLIMEMANMEDIEVAL_F.get(), SlimemanmedievalFEntity.m_35503_().m_22265_());
+        // This line calls m_32541_ rather than the m_35503_ of the other spider lines.
+        event.put(SPIDERENDER_E.get(), SpiderenderEEntity.m_32541_().m_22265_());
+        // This line calls m_33815_, and SPIDEBONE_E further down does the same.
+        event.put(SPIDERLAVA_E.get(), SpiderlavaEEntity.m_33815_().m_22265_());
+        event.put(SPIDERCAT_F.get(), SpidercatFEntity.m_35503_().m_22265_());
+        // This line calls m_29503_, like the pig-named lines.
+        event.put(SPIDERPIG.get(), SpiderpigEntity.m_29503_().m_22265_());
+        event.put(SPIDERBLACK_F.get(), SpiderblackFEntity.m_35503_().m_22265_());
+        event.put(SPIDERFROST_F.get(), SpiderfrostFEntity.m_35503_().m_22265_());
+        event.put(SPIDERCREEPER_F.get(), SpidercreeperFEntity.m_35503_().m_22265_());
+        event.put(SPIDERCAKE_F.get(), SpidercakeFEntity.m_35503_().m_22265_());
+        event.put(CATSIAMESE_F.get(), CatsiameseFEntity.m_35503_().m_22265_());
+        event.put(CATCALICO_F.get(), CatcalicoFEntity.m_35503_().m_22265_());
+        event.put(CATRAINBOW_F.get(), CatrainbowFEntity.m_35503_().m_22265_());
+        event.put(CATIENDER_F.get(), CatienderFEntity.m_35503_().m_22265_());
+        event.put(CATBLUE_F.get(), CatblueFEntity.m_35503_().m_22265_());
+        event.put(CATPURPLE_F.get(), CatpurpleFEntity.m_35503_().m_22265_());
+        event.put(CATGRAY_F.get(), CatgrayFEntity.m_35503_().m_22265_());
+        event.put(CATWHITEPINK_F.get(), CatwhitepinkFEntity.m_35503_().m_22265_());
+        event.put(CATBLACK_F.get(), CatblackFEntity.m_35503_().m_22265_());
+        event.put(CATTRICOLOR_F.get(), CattricolorFEntity.m_35503_().m_22265_());
+        event.put(CATTIGER_F.get(), CattigerFEntity.m_35503_().m_22265_());
+        event.put(CATCLOTHING_F.get(), CatclothingFEntity.m_35503_().m_22265_());
+        event.put(CATPINK_F.get(), CatpinkFEntity.m_35503_().m_22265_());
+        event.put(CATARMOR_F.get(), CatarmorFEntity.m_35503_().m_22265_());
+        event.put(CATORANGEBLACK_F.get(), CatorangeblackFEntity.m_35503_().m_22265_());
+        event.put(CATMAN_F.get(), CatmanFEntity.m_35503_().m_22265_());
+        // This line calls m_32318_, like PIGCREEPERE. The other cat lines use m_35503_ and
+        // CATEVIL_E uses createAttributes.
+        event.put(CATCREEPER_F.get(), CatcreeperFEntity.m_32318_().m_22265_());
+        event.put(CATEVIL_E.get(), CatevilEEntity.createAttributes().m_22265_());
+        event.put(CATGALAXY_F.get(), CatgalaxyFEntity.m_35503_().m_22265_());
+        event.put(ALEXSTRANGE_F.get(), AlexstrangeFEntity.m_35503_().m_22265_());
+        event.put(WATERMAN_F.get(), WatermanFEntity.m_35503_().m_22265_());
+        event.put(STEVEDIAMONDARMOR_F.get(), StevediamondarmorFEntity.m_35503_().m_22265_());
+        event.put(WITCHSTONE_F.get(), WitchstoneFEntity.m_35503_().m_22265_());
+        event.put(RAINBOWTROLL_F.get(), RainbowtrollFEntity.m_35503_().m_22265_());
+        event.put(TROLLCREEPER_F.get(), TrollcreeperFEntity.m_35503_().m_22265_());
+        event.put(TROLLSTEVE_F.get(), TrollsteveFEntity.m_35503_().m_22265_());
+        event.put(STEVEARMORNETHERITE_F.get(), StevearmornetheriteFEntity.m_35503_().m_22265_());
+        event.put(BOOKMAN_F.get(), BookmanFEntity.m_35503_().m_22265_());
+        event.put(LAVAMAN_F.get(), LavamanFEntity.m_35503_().m_22265_());
+        event.put(ICEMAN_F.get(), IcemanFEntity.m_35503_().m_22265_());
+        event.put(OBSIDIANMAN_F.get(), ObsidianmanFEntity.m_35503_().m_22265_());
+        event.put(SANDMAN_F.get(), SandmanFEntity.m_35503_().m_22265_());
+        event.put(PIGTROLL_F.get(), PigtrollFEntity.m_35503_().m_22265_());
+        event.put(ALEXBEISUDA_F.get(), AlexbeisudaFEntity.m_35503_().m_22265_());
+        event.put(NOTCHSTRANGE_F.get(), NotchstrangeFEntity.m_35503_().m_22265_());
+        event.put(TROLLARABE_F.get(), TrollarabeFEntity.m_35503_().m_22265_());
+        event.put(WILDTROLL_N.get(), WildtrollNEntity.m_35503_().m_22265_());
+        event.put(WILDTROLL_2_N.get(), Wildtroll2NEntity.m_35503_().m_22265_());
+        event.put(TROLLDREAM_F.get(), TrolldreamFEntity.m_35503_().m_22265_());
+        event.put(WILDTROLL_3_N.get(), Wildtroll3NEntity.m_35503_().m_22265_());
+        event.put(TALLCREEPER_F.get(), TallcreeperFEntity.m_35503_().m_22265_());
+        event.put(AMONGUS_F.get(), AmongusFEntity.m_35503_().m_22265_());
+        event.put(TROLLCREEPER_2_F.get(), Trollcreeper2FEntity.m_35503_().m_22265_());
+        event.put(TROLLCREEPY_F.get(), TrollcreepyFEntity.m_35503_().m_22265_());
+        // This line calls m_28307_, like COWF.
+        event.put(TROLLCOW_F.get(), TrollcowFEntity.m_28307_().m_22265_());
+        event.put(ENDCHESTMAN_F.get(), EndchestmanFEntity.m_35503_().m_22265_());
+        event.put(CHESTMAN_F.get(), ChestmanFEntity.m_35503_().m_22265_());
+        // This is the last of the SCULKINFECTED lines, bringing the series to ten.
+        event.put(SCULKINFECTED_10.get(), Sculkinfected10Entity.createAttributes().m_22265_());
+        event.put(DEMON_22_E.get(), Demon22EEntity.createAttributes().m_22265_());
+        event.put(CHESTMANARABE_F.get(), ChestmanarabeFEntity.m_35503_().m_22265_());
+        // This is the highest CORRUPTEDSOUL number.
+        event.put(CORRUPTEDSOUL_34_E.get(), Corruptedsoul34EEntity.createAttributes().m_22265_());
+        event.put(MIMIC_E.get(), MimicEEntity.createAttributes().m_22265_());
+        event.put(MIMIC_2_E.get(), Mimic2EEntity.createAttributes().m_22265_());
+        event.put(THEBOILEDONE_E.get(), TheboiledoneEEntity.createAttributes().m_22265_());
+        event.put(THEBOILEDONE_2_E.get(), Theboiledone2EEntity.createAttributes().m_22265_());
+        event.put(SPIDERBOT_F.get(), SpiderbotFEntity.m_35503_().m_22265_());
+        // This line calls m_33815_, like SPIDERLAVA_E.
+        event.put(SPIDEBONE_E.get(), SpideboneEEntity.m_33815_().m_22265_());
+        event.put(GELADO_F.get(), GeladoFEntity.m_35503_().m_22265_());
+        event.put(PINGUIM_F.get(), PinguimFEntity.m_35503_().m_22265_());
+        event.put(REIGELADO_E.get(), ReigeladoEEntity.createAttributes().m_22265_());
+        event.put(MINGUADO_F.get(), MinguadoFEntity.m_35503_().m_22265_());
+        event.put(SNOWMAN_F.get(), SnowmanFEntity.m_35503_().m_22265_());
+        event.put(EXPIE_F.get(), ExpieFEntity.m_35503_().m_22265_());
+        event.put(EXPIE_2_F.get(), Expie2FEntity.m_35503_().m_22265_());
+        event.put(EXPIE_3_F.get(), Expie3FEntity.m_35503_().m_22265_());
+        event.put(EXPIE_4_F.get(), Expie4FEntity.m_35503_().m_22265_());
+        event.put(MAGMACUBEMAN_F.get(), MagmacubemanFEntity.m_35503_().m_22265_());
+        event.put(MAGMACUBEMAN_2_F.get(), Magmacubeman2FEntity.m_35503_().m_22265_());
+        event.put(MAGMACUBEMAN_3_F.get(), Magmacubeman3FEntity.m_35503_().m_22265_());
+        event.put(MAGMACUBEMAN_4_F.get(), Magmacubeman4FEntity.m_35503_().m_22265_());
+        event.put(MAGMACUBEMAN_5_F.get(), Magmacubeman5FEntity.m_35503_().m_22265_());
+        event.put(MAGMACUBEMAN_6_F.get(), Magmacubeman6FEntity.m_35503_().m_22265_());
+        event.put(MAGMACUBEMAN_7_F.get(), Magmacubeman7FEntity.m_35503_().m_22265_());
+        event.put(MAGMACUBEMAN_8_F.get(), Magmacubeman8FEntity.m_35503_().m_22265_());
+        event.put(MAGMACUBEMAN_9_F.get(), Magmacubeman9FEntity.m_35503_().m_22265_());
+        event.put(MAGMACUBEMAN_10_F.get(), Magmacubeman10FEntity.m_35503_().m_22265_());
+        event.put(MAGMACUBEMAN_11_F.get(), Magmacubeman11FEntity.m_35503_().m_22265_());
+        event.put(FLASH_F.get(), FlashFEntity.m_35503_().m_22265_());
+        event.put(FLASH_2_E.get(), Flash2EEntity.createAttributes().m_22265_());
+        // This line calls m_28263_, like CHICKENF.
+        event.put(CREEPERCHICKENF.get(), CreeperchickenfEntity.m_28263_().m_22265_());
+        // This cow-named line calls m_35503_, not the m_28307_ of COWF and COWCANDY_F. The factory
+        // follows the class.
+        event.put(COWAMONGUS_F.get(), CowamongusFEntity.m_35503_().m_22265_());
+        event.put(COWCANDY_F.get(), CowcandyFEntity.m_28307_().m_22265_());
+        event.put(KOOPA_E.get(), KoopaEEntity.createAttributes().m_22265_());
+        event.put(CHICKENFORMAL_F.get(), ChickenformalFEntity.m_28263_().m_22265_());
+        event.put(CHICKENDIAMOND_F.get(), ChickendiamondFEntity.m_28263_().m_22265_());
+        event.put(CHICKENGRASS_F.get(), ChickengrassFEntity.m_28263_().m_22265_());
+        // This line calls m_28883_, not the m_28263_ of the other chicken lines.
+        event.put(CHICKENIRONGOLEM_F.get(), ChickenirongolemFEntity.m_28883_().m_22265_());
+        event.put(CREEPER_2F.get(), Creeper2fEntity.m_35503_().m_22265_());
+        event.put(SILVERFISH_F.get(), SilverfishFEntity.m_35503_().m_22265_());
+        event.put(MOOGLE_F.get(), MoogleFEntity.m_35503_().m_22265_());
+        // These two lines call m_34328_, like the ZOMBIEE lines.
+        event.put(L_4_D_ZOMBIE_E.get(), L4DZombieEEntity.m_34328_().m_22265_());
+        event.put(L_4_D_ZOMBIE_2_E.get(), L4DZombie2EEntity.m_34328_().m_22265_());
+        event.put(DREMORA_E.get(), DremoraEEntity.createAttributes().m_22265_());
+        // A new entity can go anywhere in this method, since order has no effect. It still needs
+        // its own single line with the factory its class provides.
+        event.put(DREMORA_2_E.get(), Dremora2EEntity.createAttributes().m_22265_());
+    }
+
+	@SubscribeEvent
+	public static void init(FMLCommonSetupEvent event) {
+		event.enqueueWork(() -> {
+			SkeletonfEntity.init();
+			CreeperfEntity.init();
+			WitchfEntity.init();
+			StevefEntity.init();
+			CowfEntity.init();
+			VillagervfEntity.init();
+			FriskfEntity.init();
+			CharafEntity.init();
+			KrisfEntity.init();
+			PigmanEntity.init();
+			ChickenfEntity.init();
+			StormcloakEntity.init();
+			HunterEntity.init();
+			StevemundialfEntity.init();
+			StevekingfEntity.init();
+			SteveevilfEntity.init();
+			StrangestevefEntity.init();
+			PigcreepereEntity.init();
+			CreepertrollfEntity.init();
+			CreeperstevefEntity.init();
+			VillagerwitchfEntity.init();
+			SpiderfEntity.init();
+			SpiderhumanoidfEntity.init();
+			SpidermanfEntity.init();
+			Spiderman2fEntity.init();
+			BolsonaroEntity.init();
+			LulaeEntity.init();
+			DilmaeEntity.init();
+			AsgorefEntity.init();
+			AsrielfEntity.init();
+			WinterskeletonfEntity.init();
+			StrongerskeletonfEntity.init();
+			Strongerskeleton2fEntity.init();
+			SkeletonkingfEntity.init();
+			Skeletonking2fEntity.init();
+			Strongerskeleton3fEntity.init();
+			StrongerskeletonkingfEntity.init();
+			BopefEntity.init();
+			MiniendermanfEntity.init();
+			GrovestreetfEntity.init();
+			Grovestreet2Entity.init();
+			Grovestreet3Entity.init();
+			Grovestreet4Entity.init();
+			BalaEntity.init();
+			Bala2Entity.init();
+			Bala3Entity.init();
+			Bala4Entity.init();
+			VagoEntity.init();
+			Vago2Entity.init();
+			Vago3Entity.init();
+			Vago4Entity.init();
+			Vago5Entity.init();
+			MettatonneofEntity.init();
+			MettatonexfEntity.init();
+			AssassineEntity.init();
+			VillagerfEntity.init();
+			EvokervillagerfEntity.init();
+			MedicvillagerfEntity.init();
+			JeffthekillereEntity.init();
+			DreamfEntity.init();
+			FrostdiamondfEntity.init();
+			WomanfEntity.init();
+			ManfEntity.init();
+			Entity303eEntity.init();
+			GirlfEntity.init();
+			Man2fEntity.init();
+			NarutofEntity.init();
+			Girl2fEntity.init();
+			Man3fEntity.init();
+			CJfEntity.init();
+			BigsmokefEntity.init();
+			AsrieldreemurrfEntity.init();
+			EbonywarriorfEntity.init();
+			ArabevillagerfEntity.init();
+			GeneralvillagerfEntity.init();
+			VeznameEntity.init();
+			DarkknighteEntity.init();
+			ShadowarchereEntity.init();
+			GeraldlightseekerEntity.init();
+			AlleriaswiftwindfEntity.init();
+			AssassinkrfFEntity.init();
+			DreameEntity.init();
+			ZombieeEntity.init();
+			Zombiee2Entity.init();
+			Zombiee3Entity.init();
+			Zombiee4Entity.init();
+			SculkinfectedEntity.init();
+			Sculkinfected2Entity.init();
+			Sculkinfected3Entity.init();
+			Sculkinfected4Entity.init();
+			Sculkinfected5Entity.init();
+			Sculkinfected6Entity.init();
+			Sculkinfected7Entity.init();
+			Sculkinfected8Entity.init();
+			HerobrinefEntity.init();
+			CowdreamfEntity.init();
+			NethercowfEntity.init();
+			NetherchickenfEntity.init();
+			NetherpigfEntity.init();
+			NetherhumanoidcoweEntity.init();
+			PigVillagerfEntity.init();
+			DollynhofEntity.init();
+			CocacolamanfEntity.init();
+			UrsopolardacocacolaEntity.init();
+			PepsimanfEntity.init();
+			FantamanfEntity.init();
+			PurplegirlfEntity.init();
+			Furry1fEntity.init();
+			Furry2fEntity.init();
+			Furry3fEntity.init();
+			Furry4fEntity.init();
+			Furry5fEntity.init();
+			Furry6fEntity.init();
+			CowEndermanEntity.init();
+			PigEndermanEntity.init();
+			ChickenEndermanEntity.init();
+			OnetouchkillEntity.init();
+			RomaSteveEntity.init();
+			KnightFEntity.init();
+			WhiteAssassinfEntity.init();
+			NinjaOnepunchmanfEntity.init();
+			UlfricStormcloakEntity.init();
+			SolitudeGuardfEntity.init();
+			SolitudeGuardf2Entity.init();
+			SolitureGuardf3Entity.init();
+			SolitudeGuardf4Entity.init();
+			StrongManFEntity.init();
+			JarlfEntity.init();
+			PelinalWhitestrakeFEntity.init();
+			WizardFEntity.init();
+			WizardF2Entity.init();
+			WizardF3Entity.init();
+			WizardF4Entity.init();
+			WizardF5Entity.init();
+			FurnacemanFEntity.init();
+			DudemanFEntity.init();
+			Furnaceman2FEntity.init();
+			Furnaceman3FEntity.init();
+			Furnaceman4FEntity.init();
+			LumberjackfEntity.init();
+			PoliceNEntity.init();
+			Police2NEntity.init();
+			Police3NEntity.init();
+			Police4NEntity.init();
+			Police5NEntity.init();
+			Police6NEntity.init();
+			Police7NEntity.init();
+			Police8NEntity.init();
+			Police9NEntity.init();
+			Police10NEntity.init();
+			Police11NEntity.init();
+			Police12NEntity.init();
+			Police13NEntity.init();
+			Police14NEntity.init();
+			BanditEEntity.init();
+			Bandit2EEntity.init();
+			Bandit3EEntity.init();
+			Bandit4EEntity.init();
+			Bandit5EEntity.init();
+			BrickstonemanFEntity.init();
+			ThiefEEntity.init();
+			Thief2EEntity.init();
+			Thief3EEntity.init();
+			Thief4EEntity.init();
+			Thief5EEntity.init();
+			Thief6EEntity.init();
+			ThiefWizardEEntity.init();
+			Thief7EEntity.init();
+			VillagerarcherFEntity.init();
+			EndervillagerFEntity.init();
+			VillagerblackclothesFEntity.init();
+			StevevillagerFEntity.init();
+			EversonzoioFEntity.init();
+			Eversonzoio2FEntity.init();
+			Eversonzoio3FEntity.init();
+			Thief8EEntity.init();
+			UsakuguardFEntity.init();
+			Jeffthekillere2Entity.init();
+			DarkbrotherhoodEEntity.init();
+			AtronachEEntity.init();
+			Atronach2EEntity.init();
+			Atronach3EEntity.init();
+			Atronach4EEntity.init();
+			Wizard6FEntity.init();
+			Wizard7FEntity.init();
+			Wizard8FEntity.init();
+			Wizard9FEntity.init();
+			Wizard10FEntity.init();
+			Wizard11FEntity.init();
+			Wizard12FEntity.init();
+			Wizard13FEntity.init();
+			Wizard14FEntity.init();
+			Wizard15FEntity.init();
+			Wizard16FEntity.init();
+			Wizard17FEntity.init();
+			Wizard18FEntity.init();
+			Wizard19FEntity.init();
+			Wizard20FEntity.init();
+			Wizard21FEntity.init();
+			Wizard22FEntity.init();
+			Wizard23FEntity.init();
+			Wizard24FEntity.init();
+			Wizard25FEntity.init();
+			ThiefWizard2EEntity.init();
+			ThiefWizard3EEntity.init();
+			ThiefWizard4EEntity.init();
+			ThiefWizard5EEntity.init();
+			ThiefWizard6EEntity.init();
+			ThiefWizard7EEntity.init();
+			DoutorterraFEntity.init();
+			StevepizzaFEntity.init();
+			PizzabrineFEntity.init();
+			TitioavoFEntity.init();
+			Titioavo2FEntity.init();
+			AlekFEntity.init();
+			ColemacgrathFEntity.init();
+			GreenshadowFEntity.init();
+			ChompzillaFEntity.init();
+			PeashooterFEntity.init();
+			SunflowerFEntity.init();
+			ChomperFEntity.init();
+			CactusFEntity.init();
+			Peashooter2FEntity.init();
+			Peashooter3FEntity.init();
+			Peashooter4FEntity.init();
+			Peashooter5FEntity.init();
+			Peashooter6FEntity.init();
+			Sunflower2FEntity.init();
+			PvzvillagerskinFEntity.init();
+			SolarflareFEntity.init();
+			Solarflare2FEntity.init();
+			Solarflare3EEntity.init();
+			Solarflare4EEntity.init();
+			Sunflower3EEntity.init();
+			PvzzombieEEntity.init();
+			Pvzzombie2EEntity.init();
+			Pvzzombie3EEntity.init();
+			Pvzzombie4EEntity.init();
+			Pvzzombie5EEntity.init();
+			Pvzzombie6EEntity.init();
+			Pvzzombie7EEntity.init();
+			Pvzzombie8EEntity.init();
+			Pvzzombie9EEntity.init();
+			Pvzzombie10EEntity.init();
+			ImpfinityEEntity.init();
+			Impfinity2EEntity.init();
+			Greenshadow2FEntity.init();
+			Chomper2FEntity.init();
+			Chomper3FEntity.init();
+			DreamptEEntity.init();
+			ZumbieptEEntity.init();
+			BolsonaroptEEntity.init();
+			RatoptEEntity.init();
+			YellowptEEntity.init();
+			PetistaEntity.init();
+			BolsonaroesquisitoEEntity.init();
+			StevepetistaEEntity.init();
+			LulamoluscoptEEntity.init();
+			Petista2EEntity.init();
+			Petista3EEntity.init();
+			SlimeptEEntity.init();
+			PubgmanFEntity.init();
+			Pubgman2EEntity.init();
+			Pubgman3FEntity.init();
+			Pubgman4FEntity.init();
+			Pubgman5FEntity.init();
+			Pubgman6EEntity.init();
+			Pubgman7FEntity.init();
+			Pubgman8FEntity.init();
+			ArabeEEntity.init();
+			AmatystpigFEntity.init();
+			NethermonsterEntity.init();
+			PigakatsukiFEntity.init();
+			SerialkillerEEntity.init();
+			Serialkiller2EEntity.init();
+			JasonEEntity.init();
+			Jason2EEntity.init();
+			Jason3EEntity.init();
+			Jason4EEntity.init();
+			Jason5EEntity.init();
+			Jason6EEntity.init();
+			Jason7EEntity.init();
+			Jason8EEntity.init();
+			Jason9EEntity.init();
+			Jason10EEntity.init();
+			Jason11EEntity.init();
+			Jason12EEntity.init();
+			Jason13EEntity.init();
+			Jason14EEntity.init();
+			GhostfaceEEntity.init();
+			Ghostface2EEntity.init();
+			CorruptedsoulEEntity.init();
+			Corruptedsoul2EEntity.init();
+			Corruptedsoul3EEntity.init();
+			Corruptedsoul4EEntity.init();
+			Corruptedsoul5EEntity.init();
+			Corruptedsoul6EEntity.init();
+			Zombiee5Entity.init();
+			Corruptedsoul7EEntity.init();
+			Corruptedsoul8EEntity.init();
+			Corruptedsoul9EEntity.init();
+			Corruptedsoul10EEntity.init();
+			Corruptedsoul11EEntity.init();
+			Corruptedsoul12EEntity.init();
+			Corruptedsoul13EEntity.init();
+			Corruptedsoul14EEntity.init();
+			Corruptedsoul15EEntity.init();
+			Corruptedsoul16EEntity.init();
+			Corruptedsoul17EEntity.init();
+			MeatwizardEntity.init();
+			Meatwizard2Entity.init();
+			Corruptedsoul18EEntity.init();
+			Corruptedsoul19EEntity.init();
+			Corruptedsoul20EEntity.init();
+			WormEEntity.init();
+			Corruptedsoul21EEntity.init();
+			Corruptedsoul22EEntity.init();
+			Corruptedsoul23EEntity.init();
+			NapoleonNEntity.init();
+			Napoleon2EEntity.init();
+			Napoleon3NEntity.init();
+			Napoleon4NEntity.init();
+			Napoleon5NEntity.init();
+			Napoleon6EEntity.init();
+			Napoleon7NEntity.init();
+			RomanNEntity.init();
+			Roman2NEntity.init();
+			Roman3NEntity.init();
+			Roman4EEntity.init();
+			Roman5NEntity.init();
+			Roman6NEntity.init();
+			Roman7EEntity.init();
+			Roman8EEntity.init();
+			Roman9NEntity.init();
+			Roman10NEntity.init();
+			Roman11NEntity.init();
+			Roman12NEntity.init();
+			Roman13NEntity.init();
+			Roman14NEntity.init();
+			CrusaderFEntity.init();
+			MossknightFEntity.init();
+			Roman15NEntity.init();
+			EnderarmorEEntity.init();
+			Roman16NEntity.init();
+			Sculkinfected9Entity.init();
+			NetherwardenEntity.init();
+			Crusader2FEntity.init();
+			Roman17NEntity.init();
+			Roman18NEntity.init();
+			TemplarioFEntity.init();
+			Templario2FEntity.init();
+			MedievalarcherNEntity.init();
+			KnightblueNEntity.init();
+			Templario2NEntity.init();
+			FurnancearmorNEntity.init();
+			Roman19NEntity.init();
+			Roman20NEntity.init();
+			MedievalknightNEntity.init();
+			MedievalcooperknightNEntity.init();
+			YongknightNEntity.init();
+			Corruptedsoul24EEntity.init();
+			Yongknight2NEntity.init();
+			BlackknightNEntity.init();
+			Roman21NEntity.init();
+			DuckaustrohungaroNEntity.init();
+			SoldiergermanyempireNEntity.init();
+			SoldierenglishempireNEntity.init();
+			Soldiergermanyempire2NEntity.init();
+			Soldiergermanyempire3NEntity.init();
+			Soldiergermanyempire4NEntity.init();
+			Soldiergermanyempire5NEntity.init();
+			Soldierenglishempire2NEntity.init();
+			Soldiergermanyempire6NEntity.init();
+			SoldierrussianempireNEntity.init();
+			SoldierfranceNEntity.init();
+			Soldiergermanyempire7NEntity.init();
+			Soldiergermanyempire8NEntity.init();
+			Soldierfrance2NEntity.init();
+			Soldiergermanyempire9NEntity.init();
+			Soldieraustrohungaro2NEntity.init();
+			Soldierenglishempire3NEntity.init();
+			Soldierenglishempire4NEntity.init();
+			Soldierfrance3NEntity.init();
+			Soldierenglishempire5NEntity.init();
+			Soldieraustrohungaro3NEntity.init();
+			Soldierfrance4NEntity.init();
+			SoldieramericanNEntity.init();
+			SoldieritalianNEntity.init();
+			Soldieritalian2NEntity.init();
+			Soldiergermanyempire10NEntity.init();
+			SoldierbelgianNEntity.init();
+			Soldieritalian3NEntity.init();
+			Soldieramerican2NEntity.init();
+			Soldieritalian4NEntity.init();
+			NecromancerEEntity.init();
+			DemonEEntity.init();
+			SpectralknightEEntity.init();
+			Demon2EEntity.init();
+			Demon3EEntity.init();
+			Demon4NEntity.init();
+			Demon5NEntity.init();
+			Demon6NEntity.init();
+			Demon7NEntity.init();
+			Corruptedsoul25EEntity.init();
+			Demon8NEntity.init();
+			Demon9NEntity.init();
+			Demon10EEntity.init();
+			Demon11EEntity.init();
+			Corruptedsoul26EEntity.init();
+			Demon12EEntity.init();
+			Demon13EEntity.init();
+			Demon14EEntity.init();
+			Demon15EEntity.init();
+			Corruptedsoul27EEntity.init();
+			Demon16EEntity.init();
+			Demon17NEntity.init();
+			Corruptedsoul28EEntity.init();
+			Corruptedsoul29EEntity.init();
+			Corruptedsoul30EEntity.init();
+			Demon18EEntity.init();
+			Demon19EEntity.init();
+			Corruptedsoul31EEntity.init();
+			Corruptedsoul32EEntity.init();
+			Corruptedsoul33EEntity.init();
+			Demon20EEntity.init();
+			EndergirlNEntity.init();
+			Demon21EEntity.init();
+			SilvermanFEntity.init();
+			VampiresilverEEntity.init();
+			SilverrainbowFEntity.init();
+			SilverenderFEntity.init();
+			SilvertrollFEntity.init();
+			SilveraxolotFEntity.init();
+			Silverfish2FEntity.init();
+			Silverfish3FEntity.init();
+			SilvefishiceFEntity.init();
+			SilverfishfireFEntity.init();
+			Silveraxolot2FEntity.init();
+			SilverdreamFEntity.init();
+			SlimetrollFEntity.init();
+			SlimecianFEntity.init();
+			SlimeminionFEntity.init();
+			SlimenetherFEntity.init();
+			SlimeformalFEntity.init();
+			SlimedreamFEntity.init();
+			SlimepinkFEntity.init();
+			SlimepokebolaFEntity.init();
+			SlimeslendermanEEntity.init();
+			SlimecakeFEntity.init();
+			SlimeendermanFEntity.init();
+			SlimeukraineFEntity.init();
+			SlimemagmaFEntity.init();
+			SlimeglithFEntity.init();
+			SlimecreepermaskFEntity.init();
+			SlimenoobFEntity.init();
+			SlimecreeperFEntity.init();
+			SlimecookieFEntity.init();
+			SlimefireFEntity.init();
+			Slimeender2FEntity.init();
+			SlimeFEntity.init();
+			SlimerabbitFEntity.init();
+			MagmacubeFEntity.init();
+			Magmacube2FEntity.init();
+			MagmacubestrangeFEntity.init();
+			SlimemanFEntity.init();
+			Slimeman2FEntity.init();
+			Slimeman3FEntity.init();
+			Slimeman4FEntity.init();
+			Slimeman5FEntity.init();
+			SlimemanmedievalFEntity.init();
+			SpiderenderEEntity.init();
+			SpiderlavaEEntity.init();
+			SpidercatFEntity.init();
+			SpiderpigEntity.init();
+			SpiderblackFEntity.init();
+			SpiderfrostFEntity.init();
+			SpidercreeperFEntity.init();
+			SpidercakeFEntity.init();
+			CatsiameseFEntity.init();
+			CatcalicoFEntity.init();
+			CatrainbowFEntity.init();
+			CatienderFEntity.init();
+			CatblueFEntity.init();
+			CatpurpleFEntity.init();
+			CatgrayFEntity.init();
+			CatwhitepinkFEntity.init();
+			CatblackFEntity.init();
+			CattricolorFEntity.init();
+			CattigerFEntity.init();
+			CatclothingFEntity.init();
+			CatpinkFEntity.init();
+			CatarmorFEntity.init();
+			CatorangeblackFEntity.init();
+			CatmanFEntity.init();
+			CatcreeperFEntity.init();
+			CatevilEEntity.init();
+			CatgalaxyFEntity.init();
+			AlexstrangeFEntity.init();
+			WatermanFEntity.init();
+			StevediamondarmorFEntity.init();
+			WitchstoneFEntity.init();
+			RainbowtrollFEntity.init();
+			TrollcreeperFEntity.init();
+			TrollsteveFEntity.init();
+			StevearmornetheriteFEntity.init();
+			BookmanFEntity.init();
+			LavamanFEntity.init();
+			IcemanFEntity.init();
+			ObsidianmanFEntity.init();
+			SandmanFEntity.init();
+			PigtrollFEntity.init();
+			AlexbeisudaFEntity.init();
+			NotchstrangeFEntity.init();
+			TrollarabeFEntity.init();
+			WildtrollNEntity.init();
+			Wildtroll2NEntity.init();
+			TrolldreamFEntity.init();
+			Wildtroll3NEntity.init();
+			TallcreeperFEntity.init();
+			AmongusFEntity.init();
+			Trollcreeper2FEntity.init();
+			TrollcreepyFEntity.init();
+			TrollcowFEntity.init();
+			EndchestmanFEntity.init();
+			ChestmanFEntity.init();
+			Sculkinfected10Entity.init();
+			Demon22EEntity.init();
+			ChestmanarabeFEntity.init();
+			Corruptedsoul34EEntity.init();
+			MimicEEntity.init();
+			Mimic2EEntity.init();
+			TheboiledoneEEntity.init();
+			Theboiledone2EEntity.init();
+			SpiderbotFEntity.init();
+			SpideboneEEntity.init();
+			GeladoFEntity.init();
+			PinguimFEntity.init();
+			ReigeladoEEntity.init();
+			MinguadoFEntity.init();
+			SnowmanFEntity.init();
+			ExpieFEntity.init();
+			Expie2FEntity.init();
+			Expie3FEntity.init();
+			Expie4FEntity.init();
+			MagmacubemanFEntity.init();
+			Magmacubeman2FEntity.init();
+			Magmacubeman3FEntity.init();
+			Magmacubeman4FEntity.init();
+			Magmacubeman5FEntity.init();
+			Magmacubeman6FEntity.init();
+			Magmacubeman7FEntity.init();
+			Magmacubeman8FEntity.init();
+			Magmacubeman9FEntity.init();
+			Magmacubeman10FEntity.init();
+			Magmacubeman11FEntity.init();
+			FlashFEntity.init();
+			Flash2EEntity.init();
+			CreeperchickenfEntity.init();
+			CowamongusFEntity.init();
+			CowcandyFEntity.init();
+			KoopaEEntity.init();
+			ChickenformalFEntity.init();
+			ChickendiamondFEntity.init();
+			ChickengrassFEntity.init();
+			ChickenirongolemFEntity.init();
+			Creeper2fEntity.init();
+			SilverfishFEntity.init();
+			MoogleFEntity.init();
+			L4DZombieEEntity.init();
+			L4DZombie2EEntity.init();
+			DremoraEEntity.init();
+			Dremora2EEntity.init();
+		});
+	}
 }
