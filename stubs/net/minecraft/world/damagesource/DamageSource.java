@@ -33,6 +33,10 @@ public class DamageSource {
 		return new DamageSource("arrow", arrow, owner);
 	}
 
+	public static DamageSource m_19367_(Entity source, Entity indirectEntity) {
+		return new DamageSource("indirectMagic", source, indirectEntity);
+	}
+
 	public Entity m_7640_() {
 		return directEntity;
 	}
