@@ -1,5 +1,7 @@
 package net.mcreator.strangefriendsandenemies.client.renderer;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import net.mcreator.strangefriendsandenemies.entity.Corruptedsoul21EEntity;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelLayers;
@@ -14,6 +16,11 @@ public class Corruptedsoul21ERenderer extends HumanoidMobRenderer<Corruptedsoul2
 	public Corruptedsoul21ERenderer(EntityRendererProvider.Context context) {
 		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
+	}
+
+	@Override
+	protected void m_7546_(Corruptedsoul21EEntity entity, PoseStack poseStack, float f) {
+		poseStack.m_85841_(1.15f, 1.15f, 1.15f);
 	}
 
 	@Override

@@ -1,7 +1,5 @@
 package net.mcreator.strangefriendsandenemies.client.renderer;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-
 import net.mcreator.strangefriendsandenemies.entity.HerobrinefEntity;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelLayers;
@@ -16,11 +14,6 @@ public class HerobrinefRenderer extends HumanoidMobRenderer<HerobrinefEntity, Hu
 	public HerobrinefRenderer(EntityRendererProvider.Context context) {
 		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
-	}
-
-	@Override
-	protected void m_7546_(HerobrinefEntity entity, PoseStack poseStack, float f) {
-		poseStack.m_85841_(0.95f, 0.95f, 0.95f);
 	}
 
 	@Override

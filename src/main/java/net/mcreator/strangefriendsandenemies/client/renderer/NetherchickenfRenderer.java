@@ -1,5 +1,7 @@
 package net.mcreator.strangefriendsandenemies.client.renderer;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import net.mcreator.strangefriendsandenemies.entity.NetherchickenfEntity;
 import net.minecraft.client.model.ChickenModel;
 import net.minecraft.client.model.geom.ModelLayers;
@@ -12,6 +14,11 @@ public class NetherchickenfRenderer extends MobRenderer<NetherchickenfEntity, Ch
 
 	public NetherchickenfRenderer(EntityRendererProvider.Context context) {
 		super(context, new ChickenModel(context.m_174023_(ModelLayers.f_171277_)), 0.5f);
+	}
+
+	@Override
+	protected void m_7546_(NetherchickenfEntity entity, PoseStack poseStack, float f) {
+		poseStack.m_85841_(2.0f, 2.0f, 2.0f);
 	}
 
 	@Override

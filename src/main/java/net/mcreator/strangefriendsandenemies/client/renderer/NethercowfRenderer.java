@@ -1,5 +1,7 @@
 package net.mcreator.strangefriendsandenemies.client.renderer;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import net.mcreator.strangefriendsandenemies.entity.NethercowfEntity;
 import net.minecraft.client.model.CowModel;
 import net.minecraft.client.model.geom.ModelLayers;
@@ -12,6 +14,11 @@ public class NethercowfRenderer extends MobRenderer<NethercowfEntity, CowModel<N
 
 	public NethercowfRenderer(EntityRendererProvider.Context context) {
 		super(context, new CowModel(context.m_174023_(ModelLayers.f_171284_)), 0.5f);
+	}
+
+	@Override
+	protected void m_7546_(NethercowfEntity entity, PoseStack poseStack, float f) {
+		poseStack.m_85841_(2.0f, 2.0f, 2.0f);
 	}
 
 	@Override

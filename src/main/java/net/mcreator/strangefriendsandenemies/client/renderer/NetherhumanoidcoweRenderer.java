@@ -20,7 +20,7 @@ public class NetherhumanoidcoweRenderer extends HumanoidMobRenderer<Netherhumano
 
 	@Override
 	protected void m_7546_(NetherhumanoidcoweEntity entity, PoseStack poseStack, float f) {
-		poseStack.m_85841_(0.95f, 0.95f, 0.95f);
+		poseStack.m_85841_(2.0f, 2.0f, 2.0f);
 	}
 
 	@Override

@@ -1,5 +1,7 @@
 package net.mcreator.strangefriendsandenemies.client.renderer;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import net.mcreator.strangefriendsandenemies.entity.NetherpigfEntity;
 import net.minecraft.client.model.PigModel;
 import net.minecraft.client.model.geom.ModelLayers;
@@ -12,6 +14,11 @@ public class NetherpigfRenderer extends MobRenderer<NetherpigfEntity, PigModel<N
 
 	public NetherpigfRenderer(EntityRendererProvider.Context context) {
 		super(context, new PigModel(context.m_174023_(ModelLayers.f_171205_)), 0.5f);
+	}
+
+	@Override
+	protected void m_7546_(NetherpigfEntity entity, PoseStack poseStack, float f) {
+		poseStack.m_85841_(2.0f, 2.0f, 2.0f);
 	}
 
 	@Override

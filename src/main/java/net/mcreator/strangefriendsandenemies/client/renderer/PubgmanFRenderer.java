@@ -20,7 +20,7 @@ public class PubgmanFRenderer extends HumanoidMobRenderer<PubgmanFEntity, Humano
 
 	@Override
 	protected void m_7546_(PubgmanFEntity entity, PoseStack poseStack, float f) {
-		poseStack.m_85841_(0.95f, 0.95f, 0.95f);
+		poseStack.m_85841_(1.02f, 1.02f, 1.02f);
 	}
 
 	@Override

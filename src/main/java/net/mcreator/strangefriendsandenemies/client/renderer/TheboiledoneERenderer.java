@@ -20,7 +20,7 @@ public class TheboiledoneERenderer extends HumanoidMobRenderer<TheboiledoneEEnti
 
 	@Override
 	protected void m_7546_(TheboiledoneEEntity entity, PoseStack poseStack, float f) {
-		poseStack.m_85841_(0.95f, 0.95f, 0.95f);
+		poseStack.m_85841_(1.6f, 1.6f, 1.6f);
 	}
 
 	@Override
