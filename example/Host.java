@@ -68,7 +68,8 @@ public class Host {
 			return switch (a[0]) {
 				case "spawn" -> spawn(a);
 				case "player" -> {
-					ServerPlayer player = new ServerPlayer(level, new GameProfile(UUID.randomUUID(), "Player" + (level.m_142646_().size() + 1)));
+					long players = level.m_142646_().stream().filter(e -> e instanceof ServerPlayer).count();
+					ServerPlayer player = new ServerPlayer(level, new GameProfile(UUID.randomUUID(), "Player" + (players + 1)));
 					player.m_6034_(num(a, 1, 0), num(a, 2, 0), num(a, 3, 0));
 					level.m_7967_(player);
 					yield "#" + player.m_19879_() + " player " + player.m_6302_();
@@ -77,13 +78,18 @@ public class Host {
 				case "hurt" -> {
 					LivingEntity target = living(a[1]);
 					DamageSource source = a.length > 3 ? DamageSource.m_19370_(living(a[3])) : DamageSource.f_19318_;
-					boolean hurt = target.m_6469_(source, Float.parseFloat(a[2]));
-					yield "hurt " + hurt + ", health " + target.m_21223_() + "/" + target.m_21233_() + (target.m_213877_() ? ", died; " + list() : "");
+					float amount = Float.parseFloat(a[2]);
+					if (!Float.isFinite(amount))
+						throw new IllegalArgumentException("amount must be a number");
+					boolean hurt = target.m_6469_(source, amount);
+					yield "hurt " + hurt + ", health " + target.m_21223_() + "/" + target.m_21233_() + (target.m_213877_() ? ", died\n" + list() : "");
 				}
 				case "interact" -> {
-					Mob mob = (Mob) living(a[1]);
-					ServerPlayer player = (ServerPlayer) (a.length > 2 ? living(a[2])
-							: level.m_142646_().stream().filter(e -> e instanceof ServerPlayer).findFirst().orElseThrow(() -> new IllegalArgumentException("no player: add one with player")));
+					if (!(living(a[1]) instanceof Mob mob))
+						throw new IllegalArgumentException("#" + a[1] + " is not a mob");
+					if (!((a.length > 2 ? living(a[2]) : level.m_142646_().stream().filter(e -> e instanceof ServerPlayer).findFirst()
+							.orElseThrow(() -> new IllegalArgumentException("no player: add one with player"))) instanceof ServerPlayer player))
+						throw new IllegalArgumentException("#" + a[2] + " is not a player");
 					yield mob.m_6071_(player, InteractionHand.MAIN_HAND) + "; player effects " + player.m_21220_();
 				}
 				case "lightning" -> {
@@ -106,6 +112,7 @@ public class Host {
 					if (!(living(a[1]) instanceof AgeableMob parent) || !(living(a[2]) instanceof AgeableMob partner))
 						throw new IllegalArgumentException("both must be ageable mobs");
 					AgeableMob child = parent.m_142606_(level, partner);
+					child.m_7678_(parent.m_20185_(), parent.m_20186_(), parent.m_20189_(), 0.0F, 0.0F);
 					level.m_7967_(child);
 					yield "#" + child.m_19879_() + " " + describe(child);
 				}

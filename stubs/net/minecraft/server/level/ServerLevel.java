@@ -35,8 +35,11 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	@Override
 	public void removeEntity(Entity entity) {
 		super.removeEntity(entity);
-		for (Entity other : m_142646_())
+		for (Entity other : m_142646_()) {
 			if (other instanceof ServerPlayer player && entity instanceof LivingEntity living)
 				living.m_6452_(player);
+			if (entity instanceof ServerPlayer player && other instanceof LivingEntity living)
+				living.m_6452_(player);
+		}
 	}
 }

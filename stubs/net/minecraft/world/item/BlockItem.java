@@ -14,4 +14,9 @@ public class BlockItem extends Item {
 	public Block m_40614_() {
 		return block;
 	}
+
+	@Override
+	public String toString() {
+		return block.toString();
+	}
 }

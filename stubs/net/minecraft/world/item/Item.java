@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's Item (plain, no game logic).
 package net.minecraft.world.item;
 
+import java.lang.reflect.Field;
+
 import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -34,7 +36,16 @@ public class Item implements ItemLike {
 	@Override
 	public String toString() {
 		Object key = ForgeRegistries.ITEMS.getKey(this);
-		return key == null ? getClass().getSimpleName() : key.toString();
+		if (key != null)
+			return key.toString();
+		for (Field field : Items.class.getFields())
+			try {
+				if (field.get(null) == this)
+					return "minecraft:" + field.getName();
+			} catch (IllegalAccessException e) {
+				throw new IllegalStateException(e);
+			}
+		return getClass().getSimpleName();
 	}
 
 	public static class Properties {

@@ -1,11 +1,14 @@
 // Stand-in for Minecraft's Block (plain, no game logic).
 package net.minecraft.world.level.block;
 
+import java.lang.reflect.Field;
+
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class Block implements ItemLike {
 	protected final Properties f_60439_;
@@ -33,6 +36,21 @@ public class Block implements ItemLike {
 		if (item == null)
 			item = new BlockItem(this, new Item.Properties());
 		return item;
+	}
+
+	@Override
+	public String toString() {
+		Object key = ForgeRegistries.BLOCKS.getKey(this);
+		if (key != null)
+			return key.toString();
+		for (Field field : Blocks.class.getFields())
+			try {
+				if (field.get(null) == this)
+					return "minecraft:" + field.getName();
+			} catch (IllegalAccessException e) {
+				throw new IllegalStateException(e);
+			}
+		return getClass().getSimpleName();
 	}
 
 	public static class Properties {
