@@ -5,12 +5,10 @@ import java.util.HashSet;
 import java.util.Set;
 
 public class PlayerTeam {
-	private final Scoreboard scoreboard;
 	private final String name;
 	final Set<String> players = new HashSet<>();
 
 	public PlayerTeam(Scoreboard scoreboard, String name) {
-		this.scoreboard = scoreboard;
 		this.name = name;
 	}
 

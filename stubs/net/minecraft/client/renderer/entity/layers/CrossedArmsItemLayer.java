@@ -7,11 +7,9 @@ import net.minecraft.client.renderer.entity.RenderLayerParent;
 import net.minecraft.world.entity.LivingEntity;
 
 public class CrossedArmsItemLayer<T extends LivingEntity, M extends EntityModel<T>> extends RenderLayer<T, M> {
-	private final ItemInHandRenderer itemInHandRenderer;
 
 	public CrossedArmsItemLayer(RenderLayerParent<T, M> renderer, ItemInHandRenderer itemInHandRenderer) {
 		super(renderer);
-		this.itemInHandRenderer = itemInHandRenderer;
 	}
 
 	@Override

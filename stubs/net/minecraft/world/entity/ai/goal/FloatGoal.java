@@ -4,10 +4,8 @@ package net.minecraft.world.entity.ai.goal;
 import net.minecraft.world.entity.Mob;
 
 public class FloatGoal extends Goal {
-	private final Mob mob;
 
 	public FloatGoal(Mob mob) {
-		this.mob = mob;
 	}
 
 	@Override

@@ -6,13 +6,9 @@ import net.minecraft.world.entity.Mob;
 
 public class LookAtPlayerGoal extends Goal {
 	private final Mob mob;
-	private final Class<? extends LivingEntity> lookAtType;
-	private final float lookDistance;
 
 	public LookAtPlayerGoal(Mob mob, Class<? extends LivingEntity> lookAtType, float lookDistance) {
 		this.mob = mob;
-		this.lookAtType = lookAtType;
-		this.lookDistance = lookDistance;
 	}
 
 	@Override

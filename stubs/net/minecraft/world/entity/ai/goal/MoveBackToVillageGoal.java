@@ -5,13 +5,9 @@ import net.minecraft.world.entity.PathfinderMob;
 
 public class MoveBackToVillageGoal extends Goal {
 	private final PathfinderMob mob;
-	private final double speedModifier;
-	private final boolean checkNoActionTime;
 
 	public MoveBackToVillageGoal(PathfinderMob mob, double speedModifier, boolean checkNoActionTime) {
 		this.mob = mob;
-		this.speedModifier = speedModifier;
-		this.checkNoActionTime = checkNoActionTime;
 	}
 
 	@Override

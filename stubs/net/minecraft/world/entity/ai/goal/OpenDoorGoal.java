@@ -5,11 +5,9 @@ import net.minecraft.world.entity.Mob;
 
 public class OpenDoorGoal extends Goal {
 	private final Mob mob;
-	private final boolean closeDoor;
 
 	public OpenDoorGoal(Mob mob, boolean closeDoor) {
 		this.mob = mob;
-		this.closeDoor = closeDoor;
 	}
 
 	@Override

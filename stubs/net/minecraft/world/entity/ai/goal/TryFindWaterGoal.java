@@ -4,10 +4,8 @@ package net.minecraft.world.entity.ai.goal;
 import net.minecraft.world.entity.PathfinderMob;
 
 public class TryFindWaterGoal extends Goal {
-	private final PathfinderMob mob;
 
 	public TryFindWaterGoal(PathfinderMob mob) {
-		this.mob = mob;
 	}
 
 	@Override

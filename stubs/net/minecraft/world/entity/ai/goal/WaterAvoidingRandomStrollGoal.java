@@ -5,11 +5,9 @@ import net.minecraft.world.entity.PathfinderMob;
 
 public class WaterAvoidingRandomStrollGoal extends Goal {
 	private final PathfinderMob mob;
-	private final double speedModifier;
 
 	public WaterAvoidingRandomStrollGoal(PathfinderMob mob, double speedModifier) {
 		this.mob = mob;
-		this.speedModifier = speedModifier;
 	}
 
 	@Override

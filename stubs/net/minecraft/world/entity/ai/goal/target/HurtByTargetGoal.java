@@ -4,18 +4,14 @@ package net.minecraft.world.entity.ai.goal.target;
 import net.minecraft.world.entity.PathfinderMob;
 
 public class HurtByTargetGoal extends TargetGoal {
-	private final Class<?>[] toIgnoreDamage;
-	private Class<?>[] toIgnoreAlert;
 	private boolean alertSameType;
 
 	public HurtByTargetGoal(PathfinderMob mob, Class<?>... toIgnoreDamage) {
 		super(mob);
-		this.toIgnoreDamage = toIgnoreDamage;
 	}
 
 	public HurtByTargetGoal m_26044_(Class<?>... toIgnoreAlert) {
 		this.alertSameType = true;
-		this.toIgnoreAlert = toIgnoreAlert;
 		return this;
 	}
 

@@ -6,14 +6,10 @@ import net.minecraft.world.entity.Mob;
 
 public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetGoal {
 	protected final Class<T> f_26048_;
-	private final boolean mustSee;
-	private final boolean mustReach;
 
 	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee, boolean mustReach) {
 		super(mob);
 		this.f_26048_ = targetType;
-		this.mustSee = mustSee;
-		this.mustReach = mustReach;
 	}
 
 	public Class<T> targetType() {
