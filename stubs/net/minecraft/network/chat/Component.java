@@ -8,16 +8,8 @@ public class Component {
 		this.text = text;
 	}
 
-	public static Component m_237113_(String text) {
-		return new Component(text);
-	}
-
 	public static Component m_237115_(String key) {
 		return new Component(key);
-	}
-
-	public String getString() {
-		return text;
 	}
 
 	@Override

@@ -44,8 +44,4 @@ public class DamageSource {
 	public Entity m_7639_() {
 		return entity;
 	}
-
-	public String m_19385_() {
-		return f_19326_;
-	}
 }

@@ -92,10 +92,6 @@ public abstract class Entity {
 		deltaMovement = deltaMovement.m_82520_(x, y, z);
 	}
 
-	public float m_146908_() {
-		return yRot;
-	}
-
 	public String m_20149_() {
 		return uuid.toString();
 	}

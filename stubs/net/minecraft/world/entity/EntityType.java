@@ -68,10 +68,6 @@ public class EntityType<T extends Entity> {
 		return dimensions;
 	}
 
-	public boolean m_20672_() {
-		return fireImmune;
-	}
-
 	public String m_20675_() {
 		ResourceLocation key = ForgeRegistries.ENTITY_TYPES.getKey(this);
 		return key == null ? "entity.minecraft." + name : "entity." + key.m_135827_() + "." + key.m_135815_();

@@ -77,14 +77,6 @@ public abstract class Mob extends LivingEntity {
 		return target;
 	}
 
-	public void m_6710_(LivingEntity target) {
-		this.target = target;
-	}
-
-	public int m_213860_() {
-		return f_21364_;
-	}
-
 	public SoundEvent m_7515_() {
 		return null;
 	}

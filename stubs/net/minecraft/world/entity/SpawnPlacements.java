@@ -23,11 +23,6 @@ public class SpawnPlacements {
 		return data == null || ((SpawnPredicate<T>) data.predicate).m_217080_(type, level, reason, pos, random);
 	}
 
-	public static Type m_21752_(EntityType<?> type) {
-		Data data = DATA_BY_TYPE.get(type);
-		return data == null ? Type.NO_RESTRICTIONS : data.placement;
-	}
-
 	public static boolean has(EntityType<?> type) {
 		return DATA_BY_TYPE.containsKey(type);
 	}

@@ -32,10 +32,6 @@ public class ArmorItem extends Item {
 		return defense;
 	}
 
-	public float m_40405_() {
-		return toughness;
-	}
-
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 		return null;
 	}

@@ -13,10 +13,6 @@ public class CreativeModeTab {
 		this.langId = langId;
 	}
 
-	public String m_40786_() {
-		return langId;
-	}
-
 	@Override
 	public String toString() {
 		return langId;

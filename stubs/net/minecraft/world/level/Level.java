@@ -2,16 +2,13 @@
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.phys.AABB;
@@ -20,16 +17,15 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityJoinLevelEvent;
 
 /**
- * A flat world: grass below y = 0, air above, full daylight; blocks set with setBlock are kept.
+ * A flat world: grass below y = 0, air above, daylight unless darkened with m_46782_.
  */
 public class Level implements LevelAccessor {
-	private static final BlockState AIR = new BlockState(null, Material.f_76296_);
-	private static final BlockState GRASS = new BlockState(null, Material.f_76315_);
+	private static final BlockState AIR = new BlockState(Material.f_76296_);
+	private static final BlockState GRASS = new BlockState(Material.f_76315_);
 	private final boolean clientSide;
 	private final Scoreboard scoreboard;
 	private final RandomSource random = RandomSource.m_216335_(0L);
 	private final List<Entity> entities = new ArrayList<>();
-	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private Difficulty difficulty = Difficulty.NORMAL;
 	private int skyDarken;
 
@@ -63,12 +59,7 @@ public class Level implements LevelAccessor {
 	}
 
 	public BlockState m_8055_(BlockPos pos) {
-		return blocks.getOrDefault(pos, pos.m_123342_() < 0 ? GRASS : AIR);
-	}
-
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		blocks.put(pos, state);
-		return true;
+		return pos.m_123342_() < 0 ? GRASS : AIR;
 	}
 
 	public int m_45524_(BlockPos pos, int amount) {

@@ -16,10 +16,6 @@ public class PlayerTeam {
 		return name;
 	}
 
-	public Set<String> m_6809_() {
-		return players;
-	}
-
 	@Override
 	public String toString() {
 		return name;

@@ -21,10 +21,6 @@ public class ItemEntity extends Entity {
 		this.item = stack;
 	}
 
-	public ItemStack m_32055_() {
-		return item;
-	}
-
 	@Override
 	protected void m_7380_(CompoundTag tag) {
 	}

@@ -30,24 +30,12 @@ public abstract class AbstractArrow extends Entity {
 		this.owner = owner;
 	}
 
-	public Entity m_37282_() {
-		return owner;
-	}
-
 	public void m_36781_(double baseDamage) {
 		this.baseDamage = baseDamage;
 	}
 
-	public double m_36789_() {
-		return baseDamage;
-	}
-
 	public void m_36735_(int knockback) {
 		this.knockback = knockback;
-	}
-
-	public int m_150123_() {
-		return knockback;
 	}
 
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {

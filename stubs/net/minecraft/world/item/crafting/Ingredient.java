@@ -25,10 +25,6 @@ public class Ingredient {
 		return stack != null && items.stream().anyMatch(s -> s.m_41720_() == stack.m_41720_());
 	}
 
-	public boolean m_43947_() {
-		return items.isEmpty();
-	}
-
 	@Override
 	public String toString() {
 		return items.toString();

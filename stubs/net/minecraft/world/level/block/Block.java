@@ -6,22 +6,15 @@ import java.lang.reflect.Field;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Block implements ItemLike {
 	protected final Properties f_60439_;
-	private final BlockState defaultState;
 	private Item item;
 
 	public Block(Properties properties) {
 		this.f_60439_ = properties;
-		this.defaultState = new BlockState(this, properties.material);
-	}
-
-	public BlockState m_49966_() {
-		return defaultState;
 	}
 
 	public float m_155943_() {

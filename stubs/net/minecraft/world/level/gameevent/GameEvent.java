@@ -13,10 +13,6 @@ public class GameEvent {
 		this.name = name;
 	}
 
-	public String m_157821_() {
-		return name;
-	}
-
 	public record Context(@Nullable Entity f_223711_, @Nullable BlockState f_223712_) {
 	}
 }

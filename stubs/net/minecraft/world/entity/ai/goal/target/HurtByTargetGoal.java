@@ -15,10 +15,6 @@ public class HurtByTargetGoal extends TargetGoal {
 		return this;
 	}
 
-	public boolean alertsOthers() {
-		return alertSameType;
-	}
-
 	@Override
 	public boolean m_8036_() {
 		return f_26135_.m_21188_() != null;
