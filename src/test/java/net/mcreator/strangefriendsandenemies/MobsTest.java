@@ -19,7 +19,6 @@ import net.mcreator.strangefriendsandenemies.entity.AlekFEntity;
 import net.mcreator.strangefriendsandenemies.entity.Bandit4EEntity;
 import net.mcreator.strangefriendsandenemies.entity.Furry5fEntity;
 import net.mcreator.strangefriendsandenemies.entity.NapoleonNEntity;
-import net.mcreator.strangefriendsandenemies.entity.PotionEntity;
 import net.mcreator.strangefriendsandenemies.entity.SculkinfectedEntity;
 import net.mcreator.strangefriendsandenemies.init.StrangefriendsandenemiesModEntities;
 import net.mcreator.strangefriendsandenemies.procedures.SFEMobsArmorProcedure;
@@ -97,7 +96,7 @@ class MobsTest {
 		Game.tick(level, 20);
 		assertTrue(target.m_21223_() < target.m_21233_());
 		assertEquals(2, level.m_142646_().size());
-		PotionEntity.shoot(bandit, target);
+		Game.spawn(level, StrangefriendsandenemiesModEntities.WITCHF.get(), 24).m_6504_(target, 1.0F);
 		Game.tick(level, 20);
 		assertTrue(has(target, MobEffects.f_19614_) && has(target, MobEffects.f_19597_));
 	}

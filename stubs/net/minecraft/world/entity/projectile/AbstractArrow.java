@@ -13,7 +13,8 @@ import net.minecraft.world.phys.Vec3;
 
 /**
  * Flies straight (no gravity, no blocks) and hits the first living entity other than its owner
- * that its box meets on the way; the hit deals ceil(speed * base damage), as in Minecraft.
+ * that its box meets on the way, passing through any it starts inside; the hit deals
+ * ceil(speed * base damage), as in Minecraft.
  */
 public abstract class AbstractArrow extends Entity {
 	private static final int MAX_LIFE = 1200;
@@ -64,7 +65,8 @@ public abstract class AbstractArrow extends Entity {
 			m_146870_();
 	}
 
-	// Fraction of this tick's motion at which this box first touches the entity's box, or -1.
+	// Fraction of this tick's motion at which this box first touches the entity's box, or -1 (also
+	// when it starts inside that box).
 	private double sweep(Entity entity, Vec3 motion) {
 		double r = m_20205_() / 2.0D + entity.m_20205_() / 2.0D;
 		double[] start = {m_20185_() - entity.m_20185_(), m_20186_() - entity.m_20186_(), m_20189_() - entity.m_20189_()};
@@ -82,7 +84,7 @@ public abstract class AbstractArrow extends Entity {
 			enter = Math.max(enter, Math.min(a, b));
 			exit = Math.min(exit, Math.max(a, b));
 		}
-		return enter <= exit ? enter : -1.0D;
+		return enter > 0.0D && enter <= exit ? enter : -1.0D;
 	}
 
 	protected void m_5790_(EntityHitResult result) {

@@ -24,12 +24,14 @@ import net.minecraft.world.entity.ai.goal.OpenDoorGoal;
 import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.ai.goal.RandomSwimmingGoal;
+import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
 import net.minecraft.world.entity.ai.goal.RemoveBlockGoal;
 import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.ambient.AmbientCreature;
 import net.minecraft.world.entity.animal.AbstractGolem;
 import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.monster.RangedAttackMob;
 import net.minecraft.world.entity.npc.Villager;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -41,7 +43,7 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
-public class AtronachEEntity extends Monster {
+public class AtronachEEntity extends Monster implements RangedAttackMob {
 	public AtronachEEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(StrangefriendsandenemiesModEntities.ATRONACH_E.get(), world);
 	}
@@ -89,6 +91,12 @@ public class AtronachEEntity extends Monster {
 		this.f_21345_.m_25352_(19, new RemoveBlockGoal(Blocks.f_50286_, this, 1, 35));
 		this.f_21345_.m_25352_(20, new MoveBackToVillageGoal(this, 0.6, false));
 		this.m_21553_(true);
+		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 25, 45) {
+			@Override
+			public boolean m_8045_() {
+				return this.m_8036_();
+			}
+		});
 	}
 
 	@Override
@@ -126,6 +134,10 @@ public class AtronachEEntity extends Monster {
 	public void m_5993_(Entity entity, int score, DamageSource damageSource) {
 		super.m_5993_(entity, score, damageSource);
 		NPCBattleProgressionProcedure.execute(this);
+	}
+
+	public void m_6504_(LivingEntity target, float flval) {
+		FireboltEntity.shoot(this, target);
 	}
 
 	@Override

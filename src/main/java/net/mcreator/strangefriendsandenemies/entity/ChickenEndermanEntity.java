@@ -116,7 +116,7 @@ public class ChickenEndermanEntity extends EnderMan implements RangedAttackMob {
 
 	@Override
 	public void m_6504_(LivingEntity target, float flval) {
-		EggEntity.shoot(this, target);
+		ChickenEnderAttackEntity.shoot(this, target);
 	}
 
 	public static void init() {

@@ -26,11 +26,13 @@ import net.minecraft.world.entity.ai.goal.LeapAtTargetGoal;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.ai.goal.RandomSwimmingGoal;
+import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
 import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.boss.enderdragon.EnderDragon;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.monster.Phantom;
+import net.minecraft.world.entity.monster.RangedAttackMob;
 import net.minecraft.world.entity.monster.Slime;
 import net.minecraft.world.entity.npc.Villager;
 import net.minecraft.world.item.ItemStack;
@@ -41,7 +43,7 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
-public class Magmacubeman11FEntity extends Villager {
+public class Magmacubeman11FEntity extends Villager implements RangedAttackMob {
 	public Magmacubeman11FEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(StrangefriendsandenemiesModEntities.MAGMACUBEMAN_11_F.get(), world);
 	}
@@ -81,6 +83,12 @@ public class Magmacubeman11FEntity extends Villager {
 		this.f_21345_.m_25352_(8, new RandomSwimmingGoal(this, 3, 40));
 		this.f_21345_.m_25352_(9, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(10, new BreakDoorGoal(this, e -> true));
+		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 15, 45) {
+			@Override
+			public boolean m_8045_() {
+				return this.m_8036_();
+			}
+		});
 	}
 
 	@Override
@@ -136,6 +144,10 @@ public class Magmacubeman11FEntity extends Villager {
 	public void m_5993_(Entity entity, int score, DamageSource damageSource) {
 		super.m_5993_(entity, score, damageSource);
 		NPCBattleProgressionProcedure.execute(this);
+	}
+
+	public void m_6504_(LivingEntity target, float flval) {
+		FirearrowEntity.shoot(this, target);
 	}
 
 	@Override

@@ -25,10 +25,12 @@ import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.ai.goal.MoveBackToVillageGoal;
 import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.ai.goal.RandomSwimmingGoal;
+import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.boss.enderdragon.EnderDragon;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.monster.Phantom;
+import net.minecraft.world.entity.monster.RangedAttackMob;
 import net.minecraft.world.entity.monster.Slime;
 import net.minecraft.world.entity.npc.Villager;
 import net.minecraft.world.level.Level;
@@ -37,7 +39,7 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
-public class PeashooterFEntity extends Villager {
+public class PeashooterFEntity extends Villager implements RangedAttackMob {
 	public PeashooterFEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(StrangefriendsandenemiesModEntities.PEASHOOTER_F.get(), world);
 	}
@@ -76,6 +78,12 @@ public class PeashooterFEntity extends Villager {
 		this.f_21345_.m_25352_(7, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(8, new FloatGoal(this));
 		this.f_21345_.m_25352_(9, new MoveBackToVillageGoal(this, 0.6, false));
+		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 15, 45) {
+			@Override
+			public boolean m_8045_() {
+				return this.m_8036_();
+			}
+		});
 	}
 
 	@Override
@@ -113,6 +121,10 @@ public class PeashooterFEntity extends Villager {
 	public void m_5993_(Entity entity, int score, DamageSource damageSource) {
 		super.m_5993_(entity, score, damageSource);
 		NPCBattleProgressionProcedure.execute(this);
+	}
+
+	public void m_6504_(LivingEntity target, float flval) {
+		PeaEntity.shoot(this, target);
 	}
 
 	@Override

@@ -142,7 +142,7 @@ public class Sunflower2FEntity extends Villager implements RangedAttackMob {
 
 	@Override
 	public void m_6504_(LivingEntity target, float flval) {
-		SunEntity.shoot(this, target);
+		SuperSunEntity.shoot(this, target);
 	}
 
 	public Villager m_142606_(ServerLevel serverWorld, AgeableMob ageable) {

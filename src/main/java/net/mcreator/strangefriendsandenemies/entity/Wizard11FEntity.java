@@ -131,7 +131,7 @@ public class Wizard11FEntity extends Villager implements RangedAttackMob {
 	}
 
 	public void m_6504_(LivingEntity target, float flval) {
-		Magickbolt9Entity.shoot(this, target);
+		Magickbolt8Entity.shoot(this, target);
 	}
 
 	@Override

@@ -131,7 +131,7 @@ public class Wizard20FEntity extends Villager implements RangedAttackMob {
 	}
 
 	public void m_6504_(LivingEntity target, float flval) {
-		Magickbolt9Entity.shoot(this, target);
+		Magickbolt13Entity.shoot(this, target);
 	}
 
 	@Override

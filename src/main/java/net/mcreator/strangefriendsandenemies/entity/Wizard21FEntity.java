@@ -131,7 +131,7 @@ public class Wizard21FEntity extends Villager implements RangedAttackMob {
 	}
 
 	public void m_6504_(LivingEntity target, float flval) {
-		Magickbolt9Entity.shoot(this, target);
+		Magickbolt11Entity.shoot(this, target);
 	}
 
 	@Override

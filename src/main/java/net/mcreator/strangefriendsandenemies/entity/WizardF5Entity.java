@@ -131,7 +131,7 @@ public class WizardF5Entity extends Villager implements RangedAttackMob {
 	}
 
 	public void m_6504_(LivingEntity target, float flval) {
-		Magickbolt9Entity.shoot(this, target);
+		MagickboltEntity.shoot(this, target);
 	}
 
 	@Override
