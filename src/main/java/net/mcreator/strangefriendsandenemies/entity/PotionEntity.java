@@ -50,7 +50,7 @@ public class PotionEntity extends AbstractArrow implements ItemSupplier {
 		entityarrow.m_36781_(1);
 		entityarrow.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
 		entityarrow.m_6686_(target.m_20185_() - entityarrow.m_20185_(), target.m_20186_() + target.m_20206_() * 0.5 - entityarrow.m_20186_(),
-				target.m_20189_() - entityarrow.m_20189_(), 1.2f, 0);
+				target.m_20189_() - entityarrow.m_20189_(), 1.6f, 0);
 		entity.f_19853_.m_7967_(entityarrow);
 		return entityarrow;
 	}
