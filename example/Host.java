@@ -119,11 +119,11 @@ public class Host {
 				case "team" -> "team " + level.m_6188_().m_83492_(a[1]);
 				case "save" -> {
 					CompoundTag tag = entity(a[1]).m_20240_(new CompoundTag());
-					saved.put(Integer.parseInt(a[1]), tag);
+					saved.put(Integer.parseInt(a[1].replace("#", "")), tag);
 					yield "saved " + tag.m_128431_();
 				}
 				case "load" -> {
-					CompoundTag tag = saved.get(Integer.parseInt(a[1]));
+					CompoundTag tag = saved.get(Integer.parseInt(a[1].replace("#", "")));
 					if (tag == null)
 						throw new IllegalArgumentException("#" + a[1] + " was not saved");
 					entity(a[1]).m_20258_(tag);
