@@ -89,6 +89,11 @@ public class Corruptedsoul7EEntity extends Zombie {
 	}
 
 	@Override
+	protected boolean m_7593_() {
+		return false;
+	}
+
+	@Override
 	public SoundEvent m_7515_() {
 		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.ambient"));
 	}
