@@ -2,7 +2,7 @@
  * Defines a villager-based fighter that attacks hostile creatures, holds an item from
  * construction, shows its entity type's own name and breeds offspring of the same mod type. It
  * uses goal-based melee and targeting like the other mod mobs. Lightning strikes and kills are
- * passed to shared procedures after the villager handling runs. The static init registers
+ * passed to shared procedures; the villager lightning handling runs only on Peaceful. The static init registers
  * unrestricted natural spawn placement, and m_35503_ supplies its base attributes.
  */
 package net.mcreator.strangefriendsandenemies.entity;
@@ -14,6 +14,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.Difficulty;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.AgeableMob;
@@ -128,9 +129,10 @@ public class NinjaOnepunchmanfEntity extends Villager {
 
 	@Override
 	public void m_8038_(ServerLevel serverWorld, LightningBolt lightningBolt) {
-		super.m_8038_(serverWorld, lightningBolt);
+		if (serverWorld.m_46791_() == Difficulty.PEACEFUL)
+			super.m_8038_(serverWorld, lightningBolt);
 		Entity entity = this;
-		// Runs after the villager's own lightning handling, passing only this entity.
+		// The villager's own lightning handling runs only on Peaceful; this passes only this entity.
 		WizardF4ItIsStruckByLightningProcedure.execute(entity);
 	}
 
