@@ -11,6 +11,7 @@ import net.minecraft.server.level.ServerBossEvent;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.Difficulty;
 import net.minecraft.world.BossEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.AgeableMob;
@@ -143,7 +144,8 @@ public class PelinalWhitestrakeFEntity extends Villager {
 
 	@Override
 	public void m_8038_(ServerLevel serverWorld, LightningBolt lightningBolt) {
-		super.m_8038_(serverWorld, lightningBolt);
+		if (serverWorld.m_46791_() == Difficulty.PEACEFUL)
+			super.m_8038_(serverWorld, lightningBolt);
 		// The shared lightning procedure runs only after the inherited handling has finished.
 		WizardF4ItIsStruckByLightningProcedure.execute(this);
 	}
