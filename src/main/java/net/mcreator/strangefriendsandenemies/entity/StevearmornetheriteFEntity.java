@@ -2,7 +2,7 @@
  * Defines a Villager subtype that fights. It spawns holding one fixed main-hand item, targets
  * Monster, Phantom, Slime and EnderDragon instances, and closes in on them through a melee goal.
  * Lightning strikes and kills are handed to two shared procedures after the base class has handled
- * them. Breeding yields another instance of this same type. The static init and m_35503_ methods
+ * them; it handles lightning only on peaceful, where it keeps this type. Breeding yields another instance of this same type. The static init and m_35503_ methods
  * do not touch any instance: one sets where the type may spawn and the other builds its base
  * attribute values, and both read the STEVEARMORNETHERITE_F registry entry that the constructors
  * also use.
@@ -17,6 +17,7 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.Difficulty;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.Entity;
@@ -142,9 +143,10 @@ public class StevearmornetheriteFEntity extends Villager {
 
 	@Override
 	public void m_8038_(ServerLevel serverWorld, LightningBolt lightningBolt) {
-		super.m_8038_(serverWorld, lightningBolt);
-		// super runs first, so the base lightning handling is finished before the shared procedure
-		// sees this entity.
+		// The base handling only runs on peaceful difficulty, where it does not replace this
+		// entity; it finishes before the shared procedure sees this entity.
+		if (serverWorld.m_46791_() == Difficulty.PEACEFUL)
+			super.m_8038_(serverWorld, lightningBolt);
 		WizardF4ItIsStruckByLightningProcedure.execute(this);
 	}
 
