@@ -15,6 +15,7 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.Difficulty;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.Entity;
@@ -124,7 +125,8 @@ public class AlexbeisudaFEntity extends Villager {
 	@Override
 	public void m_8038_(ServerLevel serverWorld, LightningBolt lightningBolt) {
 		// Base handling first, then the procedure, so it sees the result of that handling.
-		super.m_8038_(serverWorld, lightningBolt);
+		if (serverWorld.m_46791_() == Difficulty.PEACEFUL)
+			super.m_8038_(serverWorld, lightningBolt);
 		WizardF4ItIsStruckByLightningProcedure.execute(this);
 	}
 

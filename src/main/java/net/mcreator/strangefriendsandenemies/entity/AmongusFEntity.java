@@ -8,6 +8,7 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.Difficulty;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.Entity;
@@ -119,9 +120,9 @@ public class AmongusFEntity extends Villager {
 
 	@Override
 	public void m_8038_(ServerLevel serverWorld, LightningBolt lightningBolt) {
-		// super runs first, so the procedure runs after the default lightning handling on every
-		// strike.
-		super.m_8038_(serverWorld, lightningBolt);
+		// super runs first on peaceful, so the procedure runs after the default lightning handling.
+		if (serverWorld.m_46791_() == Difficulty.PEACEFUL)
+			super.m_8038_(serverWorld, lightningBolt);
 		WizardF4ItIsStruckByLightningProcedure.execute(this);
 	}
 

@@ -13,6 +13,7 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.Difficulty;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.Entity;
@@ -128,7 +129,8 @@ public class AsrielfEntity extends Villager {
 
 	@Override
 	public void m_8038_(ServerLevel serverWorld, LightningBolt lightningBolt) {
-		super.m_8038_(serverWorld, lightningBolt);
+		if (serverWorld.m_46791_() == Difficulty.PEACEFUL)
+			super.m_8038_(serverWorld, lightningBolt);
 		// The same lightning procedure is called by AsrieldreemurrfEntity and AssassineEntity, so
 		// a change to it affects all three.
 		WizardF4ItIsStruckByLightningProcedure.execute(this);

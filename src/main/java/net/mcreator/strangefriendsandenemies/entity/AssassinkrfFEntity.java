@@ -129,7 +129,8 @@ public class AssassinkrfFEntity extends Villager {
 
 	@Override
 	public void m_8038_(ServerLevel serverWorld, LightningBolt lightningBolt) {
-		super.m_8038_(serverWorld, lightningBolt);
+		if (serverWorld.m_46791_() == Difficulty.PEACEFUL)
+			super.m_8038_(serverWorld, lightningBolt);
 		WizardF4ItIsStruckByLightningProcedure.execute(this);
 	}
 

@@ -8,6 +8,7 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.Difficulty;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.Entity;
@@ -139,7 +140,8 @@ public class Pubgman8FEntity extends Villager implements RangedAttackMob {
 
 	@Override
 	public void m_8038_(ServerLevel level, LightningBolt lightningBolt) {
-		super.m_8038_(level, lightningBolt);
+		if (level.m_46791_() == Difficulty.PEACEFUL)
+			super.m_8038_(level, lightningBolt);
 		// This runs after the inherited lightning handling.
 		WizardF4ItIsStruckByLightningProcedure.execute(this);
 	}

@@ -138,7 +138,8 @@ public class PubgmanFEntity extends Villager implements RangedAttackMob {
 
 	@Override
 	public void m_8038_(ServerLevel serverWorld, LightningBolt lightningBolt) {
-		super.m_8038_(serverWorld, lightningBolt);
+		if (serverWorld.m_46791_() == Difficulty.PEACEFUL)
+			super.m_8038_(serverWorld, lightningBolt);
 		WizardF4ItIsStruckByLightningProcedure.execute(this);
 	}
 

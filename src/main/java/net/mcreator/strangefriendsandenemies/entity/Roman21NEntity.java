@@ -20,6 +20,7 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.Difficulty;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.AgeableMob;
@@ -148,7 +149,8 @@ public class Roman21NEntity extends Villager {
 	public void m_8038_(ServerLevel serverLevel, LightningBolt lightningBolt) {
 		// Super runs first, so vanilla lightning handling finishes before the mod procedure sees
 		// the entity.
-		super.m_8038_(serverLevel, lightningBolt);
+		if (serverLevel.m_46791_() == Difficulty.PEACEFUL)
+			super.m_8038_(serverLevel, lightningBolt);
 		WizardF4ItIsStruckByLightningProcedure.execute(this);
 	}
 

@@ -21,6 +21,7 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.Difficulty;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -155,7 +156,8 @@ public class Roman2NEntity extends Villager {
 	@Override
 	public void m_8038_(ServerLevel serverLevel, LightningBolt lightningBolt) {
 		// Super runs first, so vanilla lightning handling completes before the mod procedure runs.
-		super.m_8038_(serverLevel, lightningBolt);
+		if (serverLevel.m_46791_() == Difficulty.PEACEFUL)
+			super.m_8038_(serverLevel, lightningBolt);
 		WizardF4ItIsStruckByLightningProcedure.execute(this);
 	}
 

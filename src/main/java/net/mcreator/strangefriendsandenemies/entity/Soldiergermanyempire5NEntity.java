@@ -22,6 +22,7 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.Difficulty;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.AgeableMob;
@@ -188,7 +189,8 @@ public class Soldiergermanyempire5NEntity extends Villager implements RangedAtta
 	public void m_8038_(ServerLevel serverWorld, LightningBolt lightningBolt) {
 		// The inherited lightning handling finishes before the procedure runs, so the procedure
 		// sees the entity after the base effects.
-		super.m_8038_(serverWorld, lightningBolt);
+		if (serverWorld.m_46791_() == Difficulty.PEACEFUL)
+			super.m_8038_(serverWorld, lightningBolt);
 		WizardF4ItIsStruckByLightningProcedure.execute(this);
 	}
 

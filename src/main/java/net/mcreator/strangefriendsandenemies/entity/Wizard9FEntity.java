@@ -16,6 +16,7 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.Difficulty;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.Entity;
@@ -151,7 +152,8 @@ public class Wizard9FEntity extends Villager implements RangedAttackMob {
 	public void m_8038_(ServerLevel serverWorld, LightningBolt lightningBolt) {
 		// super runs first so the Villager lightning handling finishes before the procedure
 		// receives this entity.
-		super.m_8038_(serverWorld, lightningBolt);
+		if (serverWorld.m_46791_() == Difficulty.PEACEFUL)
+			super.m_8038_(serverWorld, lightningBolt);
 		{
 			Entity entity = this;
 			WizardF4ItIsStruckByLightningProcedure.execute(entity);
