@@ -98,6 +98,11 @@ public class L4DZombie2EEntity extends Zombie {
 	}
 
 	@Override
+	protected boolean m_7593_() {
+		return false;
+	}
+
+	@Override
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
 		super.m_7472_(source, looting, recentlyHitIn);
 		this.m_19983_(new ItemStack(Items.f_42583_));

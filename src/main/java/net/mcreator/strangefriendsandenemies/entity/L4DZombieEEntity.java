@@ -117,6 +117,11 @@ public class L4DZombieEEntity extends Zombie {
 	}
 
 	@Override
+	protected boolean m_7593_() {
+		return false;
+	}
+
+	@Override
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
 		super.m_7472_(source, looting, recentlyHitIn);
 		// This is one extra stack on top of normal loot. The looting level only reaches the

@@ -101,6 +101,11 @@ public class Zombiee2Entity extends Zombie {
 	}
 
 	@Override
+	protected boolean m_7593_() {
+		return false;
+	}
+
+	@Override
     protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
         super.m_7472_(source, looting, recentlyHitIn);
         final ItemStack itemstackDI = new ItemStack(Items.f_42583_);

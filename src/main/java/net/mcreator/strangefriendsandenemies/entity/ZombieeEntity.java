@@ -113,6 +113,12 @@ public class ZombieeEntity extends Zombie {
 	public double m_6049_() {
 		return -0.35D;
 	}
+
+	@Override
+	protected boolean m_7593_() {
+		return false;
+	}
+
 	@Override
     protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
         super.m_7472_(source, looting, recentlyHitIn);

@@ -115,6 +115,11 @@ public class ZumbieptEEntity extends Zombie {
 	}
 
 	@Override
+	protected boolean m_7593_() {
+		return false;
+	}
+
+	@Override
 	public SoundEvent m_7515_() {
 		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.ambient"));
 	}
