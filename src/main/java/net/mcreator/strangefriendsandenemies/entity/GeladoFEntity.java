@@ -139,17 +139,17 @@ public class GeladoFEntity extends Villager implements RangedAttackMob {
 	 */
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.break"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.break"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.hit"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.hit"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.hurt"));
 	}
 
 	@Override

@@ -174,16 +174,16 @@ public class Soldiergermanyempire10NEntity extends Villager implements RangedAtt
 	public SoundEvent m_7515_() {
 		// An id with no namespace resolves under minecraft, so this is the snow golem ambient
 		// sound. Each call builds a new ResourceLocation and looks it up in the Forge registry.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.snow_golem.ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.snow_golem.ambient"));
 	}
 
 	public SoundEvent m_7975_(DamageSource ds) {
 		// The damage source is ignored, so every hit plays the same sound.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override

@@ -171,16 +171,16 @@ public class Soldiergermanyempire2NEntity extends Villager implements RangedAtta
 	public SoundEvent m_7515_() {
 		// With no namespace, the id resolves under minecraft, giving the snow golem ambient sound.
 		// A new ResourceLocation is built and looked up in the Forge registry on each call.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.snow_golem.ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.snow_golem.ambient"));
 	}
 
 	public SoundEvent m_7975_(DamageSource ds) {
 		// ds is not read, so all damage plays one sound.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override

@@ -37,7 +37,7 @@ public abstract class DaedricArmor2Item extends ArmorItem {
 
 			public SoundEvent m_7344_() {
 				// With no namespace given, this looks up minecraft:item.armor.equip_netherite.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient m_6230_() {

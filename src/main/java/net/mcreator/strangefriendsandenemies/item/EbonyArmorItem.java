@@ -35,7 +35,7 @@ public abstract class EbonyArmorItem extends ArmorItem {
 
 			public SoundEvent m_7344_() {
 				// With no namespace, the lookup key is minecraft:item.armor.equip_iron.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient m_6230_() {
