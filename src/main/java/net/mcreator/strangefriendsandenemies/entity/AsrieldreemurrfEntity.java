@@ -66,7 +66,7 @@ public class AsrieldreemurrfEntity extends Villager implements RangedAttackMob {
 	public AsrieldreemurrfEntity(PlayMessages.SpawnEntity packet, Level world) {
 		// The packet is not read; the type comes from the ASRIELDREEMURRF registry entry through
 		// an unchecked cast.
-		this((EntityType<AsrieldreemurrfEntity>) StrangefriendsandenemiesModEntities.ASRIELDREEMURRF.get(), world);
+		this(StrangefriendsandenemiesModEntities.ASRIELDREEMURRF.get(), world);
 	}
 
 	public AsrieldreemurrfEntity(EntityType<AsrieldreemurrfEntity> type, Level world) {
@@ -199,7 +199,7 @@ public class AsrieldreemurrfEntity extends Villager implements RangedAttackMob {
 	public Villager m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
 		// The partner ageable is never read, so the child is always this type; m_6518_ runs with
 		// BREEDING, the DifficultyInstance at the child's position, and no group data or tag.
-		AsrieldreemurrfEntity retval = (AsrieldreemurrfEntity) StrangefriendsandenemiesModEntities.ASRIELDREEMURRF.get().m_20615_(serverWorld);
+		AsrieldreemurrfEntity retval = StrangefriendsandenemiesModEntities.ASRIELDREEMURRF.get().m_20615_(serverWorld);
 		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_20183_()), MobSpawnType.BREEDING, null, null);
 		return retval;
 	}
@@ -261,7 +261,7 @@ public class AsrieldreemurrfEntity extends Villager implements RangedAttackMob {
 	public static void init() {
 		// Spawning has no placement restriction, uses the MOTION_BLOCKING_NO_LEAVES heightmap, and
 		// Mob::m_217057_ is its only check, with no difficulty test.
-		SpawnPlacements.m_21754_((EntityType<AsrieldreemurrfEntity>) StrangefriendsandenemiesModEntities.ASRIELDREEMURRF.get(), SpawnPlacements.Type.NO_RESTRICTIONS, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+		SpawnPlacements.m_21754_(StrangefriendsandenemiesModEntities.ASRIELDREEMURRF.get(), SpawnPlacements.Type.NO_RESTRICTIONS, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
 	}
 
 	public static AttributeSupplier.Builder m_35503_() {

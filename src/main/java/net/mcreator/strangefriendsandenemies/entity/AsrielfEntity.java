@@ -50,7 +50,7 @@ public class AsrielfEntity extends Villager {
 	public AsrielfEntity(PlayMessages.SpawnEntity packet, Level world) {
 		// The packet is not read; the type is resolved from the ASRIELF registry entry with an
 		// unchecked cast.
-		this((EntityType<AsrielfEntity>) StrangefriendsandenemiesModEntities.ASRIELF.get(), world);
+		this(StrangefriendsandenemiesModEntities.ASRIELF.get(), world);
 	}
 
 	public AsrielfEntity(EntityType<AsrielfEntity> type, Level world) {
@@ -147,7 +147,7 @@ public class AsrielfEntity extends Villager {
 	public Villager m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
 		// ageable is not read, so the child is always an AsrielfEntity, prepared by m_6518_ with
 		// BREEDING and the DifficultyInstance at its position.
-		AsrielfEntity retval = (AsrielfEntity) StrangefriendsandenemiesModEntities.ASRIELF.get().m_20615_(serverWorld);
+		AsrielfEntity retval = StrangefriendsandenemiesModEntities.ASRIELF.get().m_20615_(serverWorld);
 		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_20183_()), MobSpawnType.BREEDING, null, null);
 		return retval;
 	}
@@ -162,7 +162,7 @@ public class AsrielfEntity extends Villager {
 	public static void init() {
 		// No placement restriction and only Mob::m_217057_ as the check, with no difficulty test
 		// in the predicate.
-		SpawnPlacements.m_21754_((EntityType<AsrielfEntity>) StrangefriendsandenemiesModEntities.ASRIELF.get(), SpawnPlacements.Type.NO_RESTRICTIONS, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+		SpawnPlacements.m_21754_(StrangefriendsandenemiesModEntities.ASRIELF.get(), SpawnPlacements.Type.NO_RESTRICTIONS, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
 	}
 
 	public static AttributeSupplier.Builder m_35503_() {

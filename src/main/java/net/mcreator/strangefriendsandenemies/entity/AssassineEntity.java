@@ -62,7 +62,7 @@ public class AssassineEntity extends Monster {
 	public AssassineEntity(PlayMessages.SpawnEntity packet, Level world) {
 		// The packet is not read; the type comes from the ASSASSINE registry entry by an unchecked
 		// cast.
-		this((EntityType<AssassineEntity>) StrangefriendsandenemiesModEntities.ASSASSINE.get(), world);
+		this(StrangefriendsandenemiesModEntities.ASSASSINE.get(), world);
 	}
 
 	public AssassineEntity(EntityType<AssassineEntity> type, Level world) {
@@ -187,7 +187,7 @@ public class AssassineEntity extends Monster {
 		// All three checks must pass and are evaluated left to right with short-circuiting: in a
 		// PEACEFUL world the first test is false, so Monster.m_219009_ and Mob.m_217057_ are never
 		// called. Placement is ON_GROUND, unlike the NO_RESTRICTIONS of the Villager entities.
-		SpawnPlacements.m_21754_((EntityType<AssassineEntity>) StrangefriendsandenemiesModEntities.ASSASSINE.get(),
+		SpawnPlacements.m_21754_(StrangefriendsandenemiesModEntities.ASSASSINE.get(),
 				SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> (world.m_46791_() != Difficulty.PEACEFUL && Monster.m_219009_(world, pos, random) && Mob.m_217057_(entityType, world, reason, pos, random)));
 	}
 

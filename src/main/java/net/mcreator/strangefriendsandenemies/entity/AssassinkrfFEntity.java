@@ -50,7 +50,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class AssassinkrfFEntity extends Villager {
 	public AssassinkrfFEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType<AssassinkrfFEntity>) StrangefriendsandenemiesModEntities.ASSASSINKRF_F.get(), world);
+		this(StrangefriendsandenemiesModEntities.ASSASSINKRF_F.get(), world);
 	}
 
 	public AssassinkrfFEntity(EntityType<AssassinkrfFEntity> type, Level world) {
@@ -153,7 +153,7 @@ public class AssassinkrfFEntity extends Villager {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_((EntityType<AssassinkrfFEntity>) StrangefriendsandenemiesModEntities.ASSASSINKRF_F.get(),
+		SpawnPlacements.m_21754_(StrangefriendsandenemiesModEntities.ASSASSINKRF_F.get(),
 				SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> (world.m_46791_() != Difficulty.PEACEFUL && Monster.m_219009_(world, pos, random) && Mob.m_217057_(entityType, world, reason, pos, random)));
 	}
 

@@ -153,7 +153,7 @@ public class LavamanFEntity extends Villager {
 	@Override
 	public Villager m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
 		// The child is always a new LavamanFEntity. The partner passed in is never consulted.
-		LavamanFEntity retval = (LavamanFEntity) StrangefriendsandenemiesModEntities.LAVAMAN_F.get().m_20615_(serverWorld);
+		LavamanFEntity retval = StrangefriendsandenemiesModEntities.LAVAMAN_F.get().m_20615_(serverWorld);
 		// The child is initialized as a BREEDING spawn, using the local difficulty at its own
 		// position, with no group data or tag.
 		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_20183_()), MobSpawnType.BREEDING, null, null);

@@ -237,7 +237,7 @@ public class Napoleon4NEntity extends Villager implements RangedAttackMob {
 	@Override
 	public Villager m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
 		Napoleon4NEntity retval = StrangefriendsandenemiesModEntities.NAPOLEON_4_N.get().m_20615_(serverWorld);
-		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_20183_()), MobSpawnType.BREEDING, (SpawnGroupData) null, (CompoundTag) null);
+		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_20183_()), MobSpawnType.BREEDING, null, null);
 		return retval;
 	}
 

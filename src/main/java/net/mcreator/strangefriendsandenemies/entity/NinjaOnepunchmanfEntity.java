@@ -148,7 +148,7 @@ public class NinjaOnepunchmanfEntity extends Villager {
 		// Creates the child from the mod's registered type and ignores the partner, so offspring
 		// are always this class. It then finalizes the child with the BREEDING reason and the
 		// difficulty at the child's block position.
-		NinjaOnepunchmanfEntity child = (NinjaOnepunchmanfEntity) ((EntityType<?>) StrangefriendsandenemiesModEntities.NINJA_ONEPUNCHMANF.get()).m_20615_(serverWorld);
+		NinjaOnepunchmanfEntity child = StrangefriendsandenemiesModEntities.NINJA_ONEPUNCHMANF.get().m_20615_(serverWorld);
 		child.m_6518_(serverWorld, serverWorld.m_6436_(child.m_20183_()), MobSpawnType.BREEDING, null, null);
 		return child;
 	}

@@ -147,7 +147,7 @@ public class Police11NEntity extends Villager {
 
 	@Override
 	public Villager m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
-		Police11NEntity retval = (Police11NEntity) StrangefriendsandenemiesModEntities.POLICE_11_N.get().m_20615_(serverWorld);
+		Police11NEntity retval = StrangefriendsandenemiesModEntities.POLICE_11_N.get().m_20615_(serverWorld);
 		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_20183_()), MobSpawnType.BREEDING, null, null);
 		return retval;
 	}

@@ -147,7 +147,7 @@ public class Police13NEntity extends Villager {
 
 	@Override
 	public Villager m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
-		Police13NEntity retval = (Police13NEntity) StrangefriendsandenemiesModEntities.POLICE_13_N.get().m_20615_(serverWorld);
+		Police13NEntity retval = StrangefriendsandenemiesModEntities.POLICE_13_N.get().m_20615_(serverWorld);
 		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_20183_()), MobSpawnType.BREEDING, null, null);
 		return retval;
 	}

@@ -147,7 +147,7 @@ public class Police14NEntity extends Villager {
 
 	@Override
 	public Villager m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
-		Police14NEntity retval = (Police14NEntity) StrangefriendsandenemiesModEntities.POLICE_14_N.get().m_20615_(serverWorld);
+		Police14NEntity retval = StrangefriendsandenemiesModEntities.POLICE_14_N.get().m_20615_(serverWorld);
 		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_20183_()), MobSpawnType.BREEDING, null, null);
 		return retval;
 	}

@@ -147,7 +147,7 @@ public class Police6NEntity extends Villager {
 
 	@Override
 	public Villager m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
-		Police6NEntity retval = (Police6NEntity) StrangefriendsandenemiesModEntities.POLICE_6_N.get().m_20615_(serverWorld);
+		Police6NEntity retval = StrangefriendsandenemiesModEntities.POLICE_6_N.get().m_20615_(serverWorld);
 		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_20183_()), MobSpawnType.BREEDING, null, null);
 		return retval;
 	}

@@ -170,7 +170,7 @@ public class PoliceNEntity extends Villager {
 	@Override
 	public Villager m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
 		// Breeding always yields a PoliceNEntity, whatever the partner is.
-		PoliceNEntity retval = (PoliceNEntity) StrangefriendsandenemiesModEntities.POLICE_N.get().m_20615_(serverWorld);
+		PoliceNEntity retval = StrangefriendsandenemiesModEntities.POLICE_N.get().m_20615_(serverWorld);
 		// It is initialised as a BREEDING spawn with no group data and no tag.
 		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_20183_()), MobSpawnType.BREEDING, null, null);
 		return retval;

@@ -200,10 +200,10 @@ public class Roman3NEntity extends Villager {
 	public Villager m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
 		// The child is always a new Roman3NEntity built from the registry type, whatever partner
 		// is passed in.
-		Roman3NEntity retval = (Roman3NEntity) StrangefriendsandenemiesModEntities.ROMAN_3_N.get().m_20615_(serverWorld);
+		Roman3NEntity retval = StrangefriendsandenemiesModEntities.ROMAN_3_N.get().m_20615_(serverWorld);
 		// Running spawn setup with BREEDING and the difficulty at the child's position makes
 		// RomanNOnInitialEntitySpawnProcedure run for the child as well.
-		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_20183_()), MobSpawnType.BREEDING, (SpawnGroupData) null, (CompoundTag) null);
+		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_20183_()), MobSpawnType.BREEDING, null, null);
 		return retval;
 	}
 

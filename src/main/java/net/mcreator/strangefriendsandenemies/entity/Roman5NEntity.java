@@ -173,9 +173,9 @@ public class Roman5NEntity extends Villager {
 	public Villager m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
 		// The child is always a new Roman5NEntity, so its constructor gives it the same two held
 		// items.
-		Roman5NEntity retval = (Roman5NEntity) StrangefriendsandenemiesModEntities.ROMAN_5_N.get().m_20615_(serverWorld);
+		Roman5NEntity retval = StrangefriendsandenemiesModEntities.ROMAN_5_N.get().m_20615_(serverWorld);
 		// BREEDING spawn setup runs the spawn procedure for the child too.
-		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_20183_()), MobSpawnType.BREEDING, (SpawnGroupData) null, (CompoundTag) null);
+		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_20183_()), MobSpawnType.BREEDING, null, null);
 		return retval;
 	}
 

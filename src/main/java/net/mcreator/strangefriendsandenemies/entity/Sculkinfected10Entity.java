@@ -58,13 +58,13 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Sculkinfected10Entity extends Monster implements VibrationListener.VibrationListenerConfig {
 	// Vibration listener that follows this entity's eye position
 	private final DynamicGameEventListener<VibrationListener> dynamicGameEventListener = new DynamicGameEventListener(
-			new VibrationListener(new EntityPositionSource(this, this.m_20192_()), this.getListenerRadius(), this, (VibrationListener.ReceivingEvent) null, 0.0F, 0));
+			new VibrationListener(new EntityPositionSource(this, this.m_20192_()), this.getListenerRadius(), this, null, 0.0F, 0));
 
 	/**
 	 * The packet is ignored. The type always comes from SCULKINFECTED_10.
 	 */
 	public Sculkinfected10Entity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) StrangefriendsandenemiesModEntities.SCULKINFECTED_10.get(), world);
+		this(StrangefriendsandenemiesModEntities.SCULKINFECTED_10.get(), world);
 	}
 
 	public Sculkinfected10Entity(EntityType<Sculkinfected10Entity> type, Level world) {
@@ -148,7 +148,7 @@ public class Sculkinfected10Entity extends Monster implements VibrationListener.
 		// If encoding fails, the error is logged. The "listener" key is written only when a full
 		// or partial result exists, so loading must cope with it being absent.
 		VibrationListener.m_223781_(this).encodeStart(NbtOps.f_128958_,
-				(VibrationListener) this.dynamicGameEventListener.m_223616_()).resultOrPartial((e) -> {
+				this.dynamicGameEventListener.m_223616_()).resultOrPartial((e) -> {
 					StrangefriendsandenemiesMod.LOGGER.error("Failed to encode vibration listener for Sculkinfected10: '{}'", e);
 				}).ifPresent((listener) -> {
 					compound.m_128365_("listener", listener);
@@ -193,7 +193,7 @@ public class Sculkinfected10Entity extends Monster implements VibrationListener.
 		// The listener is ticked only on the server, matching the registration above.
 		if (this.f_19853_ instanceof ServerLevel) {
 			ServerLevel serverLevel = (ServerLevel) this.f_19853_;
-			((VibrationListener) this.dynamicGameEventListener.m_223616_()).m_157898_(serverLevel);
+			this.dynamicGameEventListener.m_223616_().m_157898_(serverLevel);
 		}
 
 	}
@@ -205,7 +205,7 @@ public class Sculkinfected10Entity extends Monster implements VibrationListener.
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_((EntityType) StrangefriendsandenemiesModEntities.SCULKINFECTED_10.get(), SpawnPlacements.Type.ON_GROUND,
+		SpawnPlacements.m_21754_(StrangefriendsandenemiesModEntities.SCULKINFECTED_10.get(), SpawnPlacements.Type.ON_GROUND,
 				Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
 					// Peaceful is checked first and short-circuits. Otherwise both the Monster and
 					// Mob checks must pass.

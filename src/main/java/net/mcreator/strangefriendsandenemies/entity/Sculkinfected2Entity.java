@@ -59,13 +59,13 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Sculkinfected2Entity extends Monster implements VibrationListener.VibrationListenerConfig {
 	// Vibration listener that follows this entity's eye position
 	private final DynamicGameEventListener<VibrationListener> dynamicGameEventListener = new DynamicGameEventListener(
-			new VibrationListener(new EntityPositionSource(this, this.m_20192_()), this.getListenerRadius(), this, (VibrationListener.ReceivingEvent) null, 0.0F, 0));
+			new VibrationListener(new EntityPositionSource(this, this.m_20192_()), this.getListenerRadius(), this, null, 0.0F, 0));
 
 	/**
 	 * The packet is unused. The type is always SCULKINFECTED_2.
 	 */
 	public Sculkinfected2Entity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) StrangefriendsandenemiesModEntities.SCULKINFECTED_2.get(), world);
+		this(StrangefriendsandenemiesModEntities.SCULKINFECTED_2.get(), world);
 	}
 
 	public Sculkinfected2Entity(EntityType<Sculkinfected2Entity> type, Level world) {
@@ -147,7 +147,7 @@ public class Sculkinfected2Entity extends Monster implements VibrationListener.V
 		// On encode failure the error is logged, and the "listener" key is written only if a
 		// partial result exists. Loading must handle its absence.
 		VibrationListener.m_223781_(this).encodeStart(NbtOps.f_128958_,
-				(VibrationListener) this.dynamicGameEventListener.m_223616_()).resultOrPartial((e) -> {
+				this.dynamicGameEventListener.m_223616_()).resultOrPartial((e) -> {
 					StrangefriendsandenemiesMod.LOGGER.error("Failed to encode vibration listener for Sculkinfected2: '{}'", e);
 				}).ifPresent((listener) -> {
 					compound.m_128365_("listener", listener);
@@ -192,7 +192,7 @@ public class Sculkinfected2Entity extends Monster implements VibrationListener.V
 		// The listener is ticked only on the server, matching the registration above.
 		if (this.f_19853_ instanceof ServerLevel) {
 			ServerLevel serverLevel = (ServerLevel) this.f_19853_;
-			((VibrationListener) this.dynamicGameEventListener.m_223616_()).m_157898_(serverLevel);
+			this.dynamicGameEventListener.m_223616_().m_157898_(serverLevel);
 		}
 
 	}
@@ -211,7 +211,7 @@ public class Sculkinfected2Entity extends Monster implements VibrationListener.V
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_((EntityType) StrangefriendsandenemiesModEntities.SCULKINFECTED_2.get(), SpawnPlacements.Type.ON_GROUND,
+		SpawnPlacements.m_21754_(StrangefriendsandenemiesModEntities.SCULKINFECTED_2.get(), SpawnPlacements.Type.ON_GROUND,
 				Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
 					// Peaceful short-circuits to false. Otherwise both the Monster and Mob checks
 					// must pass.

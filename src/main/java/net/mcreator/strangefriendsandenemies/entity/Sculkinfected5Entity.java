@@ -79,7 +79,7 @@ public class Sculkinfected5Entity extends Monster implements VibrationListener.V
 	 * instead, so that entry must exist when a spawn packet arrives.
 	 */
 	public Sculkinfected5Entity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) StrangefriendsandenemiesModEntities.SCULKINFECTED_5.get(), world);
+		this(StrangefriendsandenemiesModEntities.SCULKINFECTED_5.get(), world);
 	}
 
 	public Sculkinfected5Entity(EntityType<Sculkinfected5Entity> type, Level world) {
@@ -175,7 +175,7 @@ public class Sculkinfected5Entity extends Monster implements VibrationListener.V
 		// exists nothing is stored and the save continues.
 		super.m_7380_(compound);
 		VibrationListener.m_223781_(this)
-				.encodeStart(NbtOps.f_128958_, (VibrationListener) this.dynamicGameEventListener.m_223616_()).resultOrPartial(e -> {
+				.encodeStart(NbtOps.f_128958_, this.dynamicGameEventListener.m_223616_()).resultOrPartial(e -> {
 					StrangefriendsandenemiesMod.LOGGER.error("Failed to encode vibration listener for Sculkinfected5: '{}'", e);
 				}).ifPresent(listener -> {
 					compound.m_128365_("listener", (Tag) listener);
@@ -218,7 +218,7 @@ public class Sculkinfected5Entity extends Monster implements VibrationListener.V
 		super.m_8119_();
 		// The listener advances only on the server, where m_213651_ registered it.
 		if (this.f_19853_ instanceof ServerLevel serverLevel) {
-			((VibrationListener) this.dynamicGameEventListener.m_223616_()).m_157898_(serverLevel);
+			this.dynamicGameEventListener.m_223616_().m_157898_(serverLevel);
 		}
 	}
 
@@ -238,7 +238,7 @@ public class Sculkinfected5Entity extends Monster implements VibrationListener.V
 		// Registers ground spawning on the highest motion-blocking, non-leaf surface. On Peaceful
 		// the predicate fails before Monster.m_219009_ or Mob.m_217057_ run, and both of those
 		// must also pass. Calling get() needs SCULKINFECTED_5 registered first.
-		SpawnPlacements.m_21754_((EntityType) StrangefriendsandenemiesModEntities.SCULKINFECTED_5.get(),
+		SpawnPlacements.m_21754_(StrangefriendsandenemiesModEntities.SCULKINFECTED_5.get(),
 				SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> (world.m_46791_() != Difficulty.PEACEFUL && Monster.m_219009_(world, pos, random)
 						&& Mob.m_217057_(entityType, world, reason, pos, random)));

@@ -78,7 +78,7 @@ public class Sculkinfected6Entity extends Monster implements VibrationListener.V
 	 * registered when the packet is handled.
 	 */
 	public Sculkinfected6Entity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) StrangefriendsandenemiesModEntities.SCULKINFECTED_6.get(), world);
+		this(StrangefriendsandenemiesModEntities.SCULKINFECTED_6.get(), world);
 	}
 
 	public Sculkinfected6Entity(EntityType<Sculkinfected6Entity> type, Level world) {
@@ -174,7 +174,7 @@ public class Sculkinfected6Entity extends Monster implements VibrationListener.V
 		// skipped and saving carries on.
 		super.m_7380_(compound);
 		VibrationListener.m_223781_(this)
-				.encodeStart(NbtOps.f_128958_, (VibrationListener) this.dynamicGameEventListener.m_223616_()).resultOrPartial(e -> {
+				.encodeStart(NbtOps.f_128958_, this.dynamicGameEventListener.m_223616_()).resultOrPartial(e -> {
 					StrangefriendsandenemiesMod.LOGGER.error("Failed to encode vibration listener for Sculkinfected6: '{}'", e);
 				}).ifPresent(listener -> {
 					compound.m_128365_("listener", (Tag) listener);
@@ -218,7 +218,7 @@ public class Sculkinfected6Entity extends Monster implements VibrationListener.V
 		super.m_8119_();
 		// Ticks the listener only on the server side, where it was registered.
 		if (this.f_19853_ instanceof ServerLevel serverLevel) {
-			((VibrationListener) this.dynamicGameEventListener.m_223616_()).m_157898_(serverLevel);
+			this.dynamicGameEventListener.m_223616_().m_157898_(serverLevel);
 		}
 	}
 
@@ -239,7 +239,7 @@ public class Sculkinfected6Entity extends Monster implements VibrationListener.V
 		// Places spawns on the ground at the highest motion-blocking surface that ignores leaves.
 		// The && chain rejects Peaceful before the two library checks are reached, and both must
 		// pass. The get() call requires SCULKINFECTED_6 to be registered.
-		SpawnPlacements.m_21754_((EntityType) StrangefriendsandenemiesModEntities.SCULKINFECTED_6.get(),
+		SpawnPlacements.m_21754_(StrangefriendsandenemiesModEntities.SCULKINFECTED_6.get(),
 				SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> (world.m_46791_() != Difficulty.PEACEFUL && Monster.m_219009_(world, pos, random)
 						&& Mob.m_217057_(entityType, world, reason, pos, random)));

@@ -196,7 +196,7 @@ public class Sculkinfected9Entity extends Monster implements VibrationListener.V
 		// The listener advances only on the server, which matches the server-only check in the
 		// consumer hook above.
 		if (this.f_19853_ instanceof ServerLevel serverLevel)
-			((VibrationListener) this.dynamicGameEventListener.m_223616_()).m_157898_(serverLevel);
+			this.dynamicGameEventListener.m_223616_().m_157898_(serverLevel);
 	}
 
 	@Override

@@ -197,7 +197,7 @@ public class SculkinfectedEntity extends Monster implements VibrationListener.Vi
 		super.m_8119_();
 		// Advances the listener only on the server.
 		if (this.f_19853_ instanceof ServerLevel serverLevel)
-			((VibrationListener) this.dynamicGameEventListener.m_223616_()).m_157898_(serverLevel);
+			this.dynamicGameEventListener.m_223616_().m_157898_(serverLevel);
 	}
 
 	@Override

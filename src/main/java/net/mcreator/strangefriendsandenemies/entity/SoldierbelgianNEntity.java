@@ -219,11 +219,11 @@ public class SoldierbelgianNEntity extends Villager implements RangedAttackMob {
 	public Villager m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
 		// The child comes from the registered type, not from ageable, so breeding always yields
 		// this class; the cast relies on that type creating SoldierbelgianNEntity.
-		SoldierbelgianNEntity retval = (SoldierbelgianNEntity) StrangefriendsandenemiesModEntities.SOLDIERBELGIAN_N.get().m_20615_(serverWorld);
+		SoldierbelgianNEntity retval = StrangefriendsandenemiesModEntities.SOLDIERBELGIAN_N.get().m_20615_(serverWorld);
 		// Calls this class's own m_6518_, so the child also runs the spawn procedure, with reason
 		// BREEDING, no group data or tag, and difficulty read at the child's current block
 		// position.
-		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_20183_()), MobSpawnType.BREEDING, (SpawnGroupData) null, (CompoundTag) null);
+		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_20183_()), MobSpawnType.BREEDING, null, null);
 		return retval;
 	}
 

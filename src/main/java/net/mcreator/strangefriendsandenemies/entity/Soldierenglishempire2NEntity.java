@@ -215,11 +215,11 @@ public class Soldierenglishempire2NEntity extends Villager implements RangedAtta
 	public Villager m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
 		// The child type comes from the registry, not from ageable, so offspring are always this
 		// class; the cast depends on that type creating Soldierenglishempire2NEntity.
-		Soldierenglishempire2NEntity retval = (Soldierenglishempire2NEntity) StrangefriendsandenemiesModEntities.SOLDIERENGLISHEMPIRE_2_N.get().m_20615_(serverWorld);
+		Soldierenglishempire2NEntity retval = StrangefriendsandenemiesModEntities.SOLDIERENGLISHEMPIRE_2_N.get().m_20615_(serverWorld);
 		// Goes through this class's m_6518_ override, so children also run the spawn procedure:
 		// reason BREEDING, null group data and tag, and difficulty taken at the child's current
 		// block position.
-		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_20183_()), MobSpawnType.BREEDING, (SpawnGroupData) null, (CompoundTag) null);
+		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_20183_()), MobSpawnType.BREEDING, null, null);
 		return retval;
 	}
 

@@ -233,7 +233,7 @@ public class Soldierenglishempire3NEntity extends Villager implements RangedAtta
 		// Because m_6518_ is overridden above, this call also runs the spawn procedure on the
 		// offspring. It passes BREEDING with null group data and tag, and takes the difficulty
 		// from serverWorld at the offspring's m_20183_ position.
-		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_20183_()), MobSpawnType.BREEDING, (SpawnGroupData) null, (CompoundTag) null);
+		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_20183_()), MobSpawnType.BREEDING, null, null);
 		return retval;
 	}
 

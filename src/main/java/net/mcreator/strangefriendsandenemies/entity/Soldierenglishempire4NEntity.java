@@ -224,7 +224,7 @@ public class Soldierenglishempire4NEntity extends Villager implements RangedAtta
 		// This call goes through the overridden m_6518_, so the offspring also gets the spawn
 		// procedure. The call passes BREEDING, null data and tag, and the difficulty at the
 		// offspring's m_20183_.
-		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_20183_()), MobSpawnType.BREEDING, (SpawnGroupData) null, (CompoundTag) null);
+		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_20183_()), MobSpawnType.BREEDING, null, null);
 		return retval;
 	}
 

@@ -230,7 +230,7 @@ public class Soldierenglishempire5NEntity extends Villager implements RangedAtta
 		Soldierenglishempire5NEntity retval = StrangefriendsandenemiesModEntities.SOLDIERENGLISHEMPIRE_5_N.get().m_20615_(serverWorld);
 		// Running m_6518_ with BREEDING sends bred children through the same spawn procedure.
 		// Difficulty is read at whatever position the fresh entity holds at that moment.
-		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_20183_()), MobSpawnType.BREEDING, (SpawnGroupData) null, (CompoundTag) null);
+		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_20183_()), MobSpawnType.BREEDING, null, null);
 		return retval;
 	}
 

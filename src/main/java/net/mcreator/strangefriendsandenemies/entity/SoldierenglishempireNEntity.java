@@ -233,7 +233,7 @@ public class SoldierenglishempireNEntity extends Villager implements RangedAttac
 		SoldierenglishempireNEntity retval = StrangefriendsandenemiesModEntities.SOLDIERENGLISHEMPIRE_N.get().m_20615_(serverWorld);
 		// BREEDING spawn setup runs the same procedure for bred children. Difficulty comes from
 		// the level at the new entity's current position.
-		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_20183_()), MobSpawnType.BREEDING, (SpawnGroupData) null, (CompoundTag) null);
+		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_20183_()), MobSpawnType.BREEDING, null, null);
 		return retval;
 	}
 

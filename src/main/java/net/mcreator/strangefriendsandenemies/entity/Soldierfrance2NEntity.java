@@ -205,7 +205,7 @@ public class Soldierfrance2NEntity extends Villager implements RangedAttackMob {
 		// BREEDING makes the spawn procedure run for offspring too, using the difficulty at the
 		// child's reported block position.
 		Soldierfrance2NEntity retval = StrangefriendsandenemiesModEntities.SOLDIERFRANCE_2_N.get().m_20615_(serverWorld);
-		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_20183_()), MobSpawnType.BREEDING, (SpawnGroupData) null, null);
+		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_20183_()), MobSpawnType.BREEDING, null, null);
 		return retval;
 	}
 

@@ -207,7 +207,7 @@ public class Soldierfrance3NEntity extends Villager implements RangedAttackMob {
 		// BREEDING and the difficulty at its own block position, which also runs the spawn
 		// procedure.
 		Soldierfrance3NEntity retval = StrangefriendsandenemiesModEntities.SOLDIERFRANCE_3_N.get().m_20615_(serverWorld);
-		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_20183_()), MobSpawnType.BREEDING, (SpawnGroupData) null, null);
+		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_20183_()), MobSpawnType.BREEDING, null, null);
 		return retval;
 	}
 

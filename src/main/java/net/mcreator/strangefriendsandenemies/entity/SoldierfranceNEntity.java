@@ -167,7 +167,7 @@ public class SoldierfranceNEntity extends Villager implements RangedAttackMob {
 	@Override
 	public Villager m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
 		SoldierfranceNEntity retval = StrangefriendsandenemiesModEntities.SOLDIERFRANCE_N.get().m_20615_(serverWorld);
-		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_20183_()), MobSpawnType.BREEDING, (SpawnGroupData) null, null);
+		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_20183_()), MobSpawnType.BREEDING, null, null);
 		return retval;
 	}
 

@@ -242,7 +242,7 @@ public class Soldiergermanyempire3NEntity extends Villager implements RangedAtta
 		Soldiergermanyempire3NEntity retval = StrangefriendsandenemiesModEntities.SOLDIERGERMANYEMPIRE_3_N.get().m_20615_(serverWorld);
 		// Runs spawn setup with reason BREEDING and null group data and tag, so the spawn
 		// procedure fires for bred offspring too.
-		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_20183_()), MobSpawnType.BREEDING, (SpawnGroupData) null, (CompoundTag) null);
+		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_20183_()), MobSpawnType.BREEDING, null, null);
 		return retval;
 	}
 

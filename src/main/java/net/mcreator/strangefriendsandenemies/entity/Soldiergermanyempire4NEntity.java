@@ -208,7 +208,7 @@ public class Soldiergermanyempire4NEntity extends Villager implements RangedAtta
 		Soldiergermanyempire4NEntity retval = StrangefriendsandenemiesModEntities.SOLDIERGERMANYEMPIRE_4_N.get().m_20615_(serverWorld);
 		// Spawn setup runs with reason BREEDING and null group data and tag, so the spawn
 		// procedure also applies to offspring.
-		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_20183_()), MobSpawnType.BREEDING, (SpawnGroupData) null, (CompoundTag) null);
+		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_20183_()), MobSpawnType.BREEDING, null, null);
 		return retval;
 	}
 

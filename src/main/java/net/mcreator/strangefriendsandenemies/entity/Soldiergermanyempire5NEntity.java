@@ -225,7 +225,7 @@ public class Soldiergermanyempire5NEntity extends Villager implements RangedAtta
 		Soldiergermanyempire5NEntity retval = StrangefriendsandenemiesModEntities.SOLDIERGERMANYEMPIRE_5_N.get().m_20615_(serverWorld);
 		// Running m_6518_ with BREEDING and null data and tag sends the child through the same
 		// spawn procedure as a naturally spawned one.
-		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_20183_()), MobSpawnType.BREEDING, (SpawnGroupData) null, (CompoundTag) null);
+		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_20183_()), MobSpawnType.BREEDING, null, null);
 		return retval;
 	}
 

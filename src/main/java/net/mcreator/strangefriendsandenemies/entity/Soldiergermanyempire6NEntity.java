@@ -220,7 +220,7 @@ public class Soldiergermanyempire6NEntity extends Villager implements RangedAtta
 		// The partner is ignored, so offspring are always SOLDIERGERMANYEMPIRE_6_N instances.
 		Soldiergermanyempire6NEntity retval = StrangefriendsandenemiesModEntities.SOLDIERGERMANYEMPIRE_6_N.get().m_20615_(serverWorld);
 		// BREEDING with null data and tag still triggers the spawn procedure inside m_6518_.
-		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_20183_()), MobSpawnType.BREEDING, (SpawnGroupData) null, (CompoundTag) null);
+		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_20183_()), MobSpawnType.BREEDING, null, null);
 		return retval;
 	}
 

@@ -231,7 +231,7 @@ public class Soldiergermanyempire7NEntity extends Villager implements RangedAtta
 		// read at its block position.
 		Soldiergermanyempire7NEntity retval = (Soldiergermanyempire7NEntity) StrangefriendsandenemiesModEntities.SOLDIERGERMANYEMPIRE_7_N.get()
 				.m_20615_(serverWorld);
-		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_20183_()), MobSpawnType.BREEDING, (SpawnGroupData) null, (CompoundTag) null);
+		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_20183_()), MobSpawnType.BREEDING, null, null);
 		return retval;
 	}
 

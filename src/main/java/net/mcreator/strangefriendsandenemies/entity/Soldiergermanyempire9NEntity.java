@@ -255,7 +255,7 @@ public class Soldiergermanyempire9NEntity extends Villager implements RangedAtta
 		Soldiergermanyempire9NEntity retval = StrangefriendsandenemiesModEntities.SOLDIERGERMANYEMPIRE_9_N.get().m_20615_(serverWorld);
 		// Passing BREEDING with null group data and tag runs the same spawn path as a natural
 		// spawn, including the spawn procedure.
-		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_20183_()), MobSpawnType.BREEDING, (SpawnGroupData) null, (CompoundTag) null);
+		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_20183_()), MobSpawnType.BREEDING, null, null);
 		return retval;
 	}
 

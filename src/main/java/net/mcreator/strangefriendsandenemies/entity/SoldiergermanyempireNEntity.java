@@ -225,7 +225,7 @@ public class SoldiergermanyempireNEntity extends Villager implements RangedAttac
 		SoldiergermanyempireNEntity retval = StrangefriendsandenemiesModEntities.SOLDIERGERMANYEMPIRE_N.get().m_20615_(serverWorld);
 		// BREEDING with null data sends the child through m_6518_, so it also gets the spawn
 		// procedure.
-		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_20183_()), MobSpawnType.BREEDING, (SpawnGroupData) null, (CompoundTag) null);
+		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_20183_()), MobSpawnType.BREEDING, null, null);
 		return retval;
 	}
 

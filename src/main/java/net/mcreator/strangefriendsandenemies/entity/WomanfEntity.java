@@ -150,7 +150,7 @@ public class WomanfEntity extends Villager implements RangedAttackMob {
 	@Override
 	public Villager m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
 		// The cast holds only while WOMANF is registered to create WomanfEntity instances.
-		WomanfEntity retval = (WomanfEntity) StrangefriendsandenemiesModEntities.WOMANF.get().m_20615_(serverWorld);
+		WomanfEntity retval = StrangefriendsandenemiesModEntities.WOMANF.get().m_20615_(serverWorld);
 		// The child is initialised as a BREEDING spawn, using the difficulty at the child's own
 		// position.
 		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_20183_()), MobSpawnType.BREEDING, null, null);

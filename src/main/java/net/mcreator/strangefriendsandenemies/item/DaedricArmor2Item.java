@@ -12,7 +12,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class DaedricArmor2Item extends ArmorItem {
@@ -43,7 +42,7 @@ public abstract class DaedricArmor2Item extends ArmorItem {
 			public Ingredient m_6230_() {
 				// EBONY_INGOT.get() runs on every call rather than when the material is built, so
 				// the registry entry must exist before anything asks for this ingredient.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) StrangefriendsandenemiesModItems.EBONY_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(StrangefriendsandenemiesModItems.EBONY_INGOT.get()));
 			}
 
 			public String m_6082_() {

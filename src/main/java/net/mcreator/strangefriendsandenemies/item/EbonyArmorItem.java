@@ -12,7 +12,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class EbonyArmorItem extends ArmorItem {
@@ -41,7 +40,7 @@ public abstract class EbonyArmorItem extends ArmorItem {
 			public Ingredient m_6230_() {
 				// The ingot is fetched lazily on each call, so EBONY_INGOT must already be
 				// registered by then.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) StrangefriendsandenemiesModItems.EBONY_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(StrangefriendsandenemiesModItems.EBONY_INGOT.get()));
 			}
 
 			public String m_6082_() {
