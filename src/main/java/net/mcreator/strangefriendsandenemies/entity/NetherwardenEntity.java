@@ -178,8 +178,8 @@ public class NetherwardenEntity extends Monster implements VibrationListener.Vib
 	public void m_213651_(BiConsumer<DynamicGameEventListener<?>, ServerLevel> consumer) {
 		// Only a server level receives the listener; on the client nothing is registered, so
 		// vibrations are detected only server-side.
-		if (this.f_19853_ instanceof ServerLevel) {
-			consumer.accept(this.dynamicGameEventListener, (ServerLevel) f_19853_);
+		if (this.f_19853_ instanceof ServerLevel serverLevel) {
+			consumer.accept(this.dynamicGameEventListener, serverLevel);
 		}
 	}
 

@@ -174,8 +174,7 @@ public class Sculkinfected10Entity extends Monster implements VibrationListener.
 	 * The listener is handed over only on the server. On the client nothing is registered.
 	 */
 	public void m_213651_(BiConsumer<DynamicGameEventListener<?>, ServerLevel> listenerConsumer) {
-		if (this.f_19853_ instanceof ServerLevel) {
-			ServerLevel serverLevel = (ServerLevel) this.f_19853_;
+		if (this.f_19853_ instanceof ServerLevel serverLevel) {
 			listenerConsumer.accept(this.dynamicGameEventListener, serverLevel);
 		}
 
@@ -191,8 +190,7 @@ public class Sculkinfected10Entity extends Monster implements VibrationListener.
 	public void m_8119_() {
 		super.m_8119_();
 		// The listener is ticked only on the server, matching the registration above.
-		if (this.f_19853_ instanceof ServerLevel) {
-			ServerLevel serverLevel = (ServerLevel) this.f_19853_;
+		if (this.f_19853_ instanceof ServerLevel serverLevel) {
 			this.dynamicGameEventListener.m_223616_().m_157898_(serverLevel);
 		}
 

@@ -173,8 +173,7 @@ public class Sculkinfected2Entity extends Monster implements VibrationListener.V
 	 * Registration only happens on the server. A client-side level gets no listener.
 	 */
 	public void m_213651_(BiConsumer<DynamicGameEventListener<?>, ServerLevel> listenerConsumer) {
-		if (this.f_19853_ instanceof ServerLevel) {
-			ServerLevel serverLevel = (ServerLevel) this.f_19853_;
+		if (this.f_19853_ instanceof ServerLevel serverLevel) {
 			listenerConsumer.accept(this.dynamicGameEventListener, serverLevel);
 		}
 
@@ -190,8 +189,7 @@ public class Sculkinfected2Entity extends Monster implements VibrationListener.V
 	public void m_8119_() {
 		super.m_8119_();
 		// The listener is ticked only on the server, matching the registration above.
-		if (this.f_19853_ instanceof ServerLevel) {
-			ServerLevel serverLevel = (ServerLevel) this.f_19853_;
+		if (this.f_19853_ instanceof ServerLevel serverLevel) {
 			this.dynamicGameEventListener.m_223616_().m_157898_(serverLevel);
 		}
 

@@ -23,7 +23,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.NbtOps;
-import net.minecraft.nbt.Tag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -177,7 +176,7 @@ public class Sculkinfected6Entity extends Monster implements VibrationListener.V
 				.encodeStart(NbtOps.f_128958_, this.dynamicGameEventListener.m_223616_()).resultOrPartial(e -> {
 					StrangefriendsandenemiesMod.LOGGER.error("Failed to encode vibration listener for Sculkinfected6: '{}'", e);
 				}).ifPresent(listener -> {
-					compound.m_128365_("listener", (Tag) listener);
+					compound.m_128365_("listener", listener);
 				});
 	}
 
