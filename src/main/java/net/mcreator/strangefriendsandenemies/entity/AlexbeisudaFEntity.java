@@ -158,11 +158,6 @@ public class AlexbeisudaFEntity extends Villager {
 	// always able to breathe underwater
 	@Override
 	public boolean m_6040_() {
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Entity entity = this;
-		Level world = this.f_19853_;
 
 		return true;
 	}

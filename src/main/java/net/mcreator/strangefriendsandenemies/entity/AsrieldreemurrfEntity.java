@@ -161,16 +161,10 @@ public class AsrieldreemurrfEntity extends Villager implements RangedAttackMob {
 
 	@Override
 	public boolean m_6469_(DamageSource damagesource, float amount) {
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.f_19853_;
-		Entity entity = this;
 		Entity sourceentity = damagesource.m_7639_();
-		Entity immediatesourceentity = damagesource.m_7640_();
 		// Unlike the other hooks, the procedure runs before super, so it fires even when super
 		// then refuses the damage; the result returned is super's alone.
-		AsrieldreemurrfEntityIsHurtProcedure.execute(entity);
+		AsrieldreemurrfEntityIsHurtProcedure.execute(this);
 		return super.m_6469_(damagesource, amount);
 	}
 
@@ -206,22 +200,12 @@ public class AsrieldreemurrfEntity extends Villager implements RangedAttackMob {
 
 	@Override
 	public boolean m_6040_() {
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.f_19853_;
-		Entity entity = this;
 		// Returns true unconditionally, while m_6063_ and m_6072_ below always return false.
 		return true;
 	}
 
 	@Override
 	public boolean m_6063_() {
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.f_19853_;
-		Entity entity = this;
 		return false;
 	}
 

@@ -114,14 +114,8 @@ public class EvokervillagerfEntity extends Villager {
 
 	@Override
 	public boolean m_6469_(DamageSource damagesource, float amount) {
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.f_19853_;
-		Entity entity = this;
 		Entity sourceentity = damagesource.m_7639_();
-		Entity immediatesourceentity = damagesource.m_7640_();
-		EvokervillagerfEntityIsHurtProcedure.execute(entity);
+		EvokervillagerfEntityIsHurtProcedure.execute(this);
 		return super.m_6469_(damagesource, amount);
 	}
 

@@ -202,15 +202,10 @@ public class GeladoFEntity extends Villager implements RangedAttackMob {
 	}
 
 	/**
-	 * Always returns true; nothing read above the return changes the result.
+	 * Always returns true.
 	 */
 	@Override
 	public boolean m_6040_() {
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Entity entity = this;
-		Level world = this.f_19853_;
 		return true;
 	}
 

@@ -125,13 +125,7 @@ public class LavamanFEntity extends Villager {
 	// Runs the hurt procedure for every hit, then ignores two built-in damage sources
 	@Override
 	public boolean m_6469_(DamageSource damagesource, float amount) {
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.f_19853_;
-		Entity entity = this;
 		Entity sourceentity = damagesource.m_7639_();
-		Entity immediatesourceentity = damagesource.m_7640_();
 		// Runs for every hit, before the checks below, so hits that are then ignored still reach
 		// it. The attacker passed in is null for hits with no entity behind them.
 		LavamanFEntityIsHurtProcedure.execute(sourceentity);
@@ -163,12 +157,7 @@ public class LavamanFEntity extends Villager {
 	// Can always breathe underwater
 	@Override
 	public boolean m_6040_() {
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.f_19853_;
-		Entity entity = this;
-		return (true);
+		return true;
 	}
 
 	public static void init() {

@@ -132,13 +132,7 @@ public class Magmacube2FEntity extends Villager {
 
 	@Override
 	public boolean m_6469_(DamageSource damagesource, float amount) {
-		Level world = this.f_19853_;
-		double i = this.m_20185_();
-		double j = this.m_20186_();
-		double k = this.m_20189_();
-		Entity entity = this;
 		Entity sourceentity = damagesource.m_7639_();
-		Entity immediatesourceentity = damagesource.m_7640_();
 		// The procedure runs before the source checks, so it fires for every hit, including the
 		// two sources refused below.
 		LavamanFEntityIsHurtProcedure.execute(sourceentity);
@@ -168,11 +162,6 @@ public class Magmacube2FEntity extends Villager {
 
 	@Override
 	public boolean m_6040_() {
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.f_19853_;
-		Entity entity = this;
 		return true;
 	}
 

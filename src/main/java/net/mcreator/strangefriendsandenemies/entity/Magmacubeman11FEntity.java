@@ -127,13 +127,7 @@ public class Magmacubeman11FEntity extends Villager implements RangedAttackMob {
 
 	@Override
 	public boolean m_6469_(DamageSource damagesource, float amount) {
-		Level world = this.f_19853_;
-		double i = this.m_20185_();
-		double j = this.m_20186_();
-		double k = this.m_20189_();
-		Entity entity = this;
 		Entity sourceentity = damagesource.m_7639_();
-		Entity immediatesourceentity = damagesource.m_7640_();
 		LavamanFEntityIsHurtProcedure.execute(sourceentity);
 		if (damagesource == DamageSource.f_19315_)
 			return false;
@@ -161,11 +155,6 @@ public class Magmacubeman11FEntity extends Villager implements RangedAttackMob {
 
 	@Override
 	public boolean m_6040_() {
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.f_19853_;
-		Entity entity = this;
 		return true;
 	}
 

@@ -119,13 +119,7 @@ public class Magmacubeman7FEntity extends Villager {
 
 	@Override
 	public boolean m_6469_(DamageSource damagesource, float amount) {
-		Level world = this.f_19853_;
-		double i = this.m_20185_();
-		double j = this.m_20186_();
-		double k = this.m_20189_();
-		Entity entity = this;
 		Entity sourceentity = damagesource.m_7639_();
-		Entity immediatesourceentity = damagesource.m_7640_();
 		LavamanFEntityIsHurtProcedure.execute(sourceentity);
 		if (damagesource == DamageSource.f_19315_)
 			return false;
@@ -149,11 +143,6 @@ public class Magmacubeman7FEntity extends Villager {
 
 	@Override
 	public boolean m_6040_() {
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.f_19853_;
-		Entity entity = this;
 		return true;
 	}
 

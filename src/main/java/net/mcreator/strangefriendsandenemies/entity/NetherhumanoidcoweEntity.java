@@ -114,8 +114,7 @@ public class NetherhumanoidcoweEntity extends Monster {
 	@Override
 	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
 		SpawnGroupData spawnGroupData = super.m_6518_(world, difficulty, reason, livingdata, tag);
-		Entity entity = this;
-		NethermonsterOnInitialEntitySpawnProcedure.execute(world, entity);
+		NethermonsterOnInitialEntitySpawnProcedure.execute(world, this);
 		return spawnGroupData;
 	}
 

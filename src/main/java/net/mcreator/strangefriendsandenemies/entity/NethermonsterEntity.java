@@ -144,8 +144,7 @@ public class NethermonsterEntity extends Monster {
 		// Vanilla finalization runs first, then the spawn procedure; the group data from super is
 		// returned unchanged.
 		SpawnGroupData spawnGroupData = super.m_6518_(world, difficulty, reason, livingdata, tag);
-		Entity entity = this;
-		NethermonsterOnInitialEntitySpawnProcedure.execute(world, entity);
+		NethermonsterOnInitialEntitySpawnProcedure.execute(world, this);
 		return spawnGroupData;
 	}
 

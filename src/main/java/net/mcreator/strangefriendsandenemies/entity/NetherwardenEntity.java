@@ -141,8 +141,7 @@ public class NetherwardenEntity extends Monster implements VibrationListener.Vib
 		// Same spawn procedure as Nethermonster, so both mobs get the same initial setup after
 		// vanilla finalization.
 		SpawnGroupData spawnGroupData = super.m_6518_(world, difficulty, reason, livingdata, tag);
-		Entity entity = this;
-		NethermonsterOnInitialEntitySpawnProcedure.execute(world, entity);
+		NethermonsterOnInitialEntitySpawnProcedure.execute(world, this);
 		return spawnGroupData;
 	}
 
@@ -202,10 +201,9 @@ public class NetherwardenEntity extends Monster implements VibrationListener.Vib
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
-		Entity entity = this;
 		// Runs the procedure each base tick, on whichever side ticks the entity, after the vanilla
 		// base tick.
-		SculkinfectedOnEntityTickUpdateProcedure.execute(entity);
+		SculkinfectedOnEntityTickUpdateProcedure.execute(this);
 	}
 
 	@Override

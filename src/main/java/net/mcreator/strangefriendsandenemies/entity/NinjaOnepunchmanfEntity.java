@@ -131,9 +131,8 @@ public class NinjaOnepunchmanfEntity extends Villager {
 	public void m_8038_(ServerLevel serverWorld, LightningBolt lightningBolt) {
 		if (serverWorld.m_46791_() == Difficulty.PEACEFUL)
 			super.m_8038_(serverWorld, lightningBolt);
-		Entity entity = this;
 		// The villager's own lightning handling runs only on Peaceful; this passes only this entity.
-		WizardF4ItIsStruckByLightningProcedure.execute(entity);
+		WizardF4ItIsStruckByLightningProcedure.execute(this);
 	}
 
 	// Runs when this mob is credited with a kill

@@ -140,11 +140,6 @@ public class ReigeladoEEntity extends Monster implements RangedAttackMob {
 	// Can breathe underwater
 	@Override
 	public boolean m_6040_() {
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.f_19853_;
-		Entity entity = this;
 		return true;
 	}
 

@@ -172,7 +172,6 @@ public class Roman2NEntity extends Villager {
 
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
-		ItemStack itemstack = sourceentity.m_21120_(hand);
 		// The return value is fixed from f_19853_.m_5776_() before super runs. The
 		// InteractionResult from super is discarded, so the inherited interaction still happens
 		// but cannot change what this method returns.
@@ -181,7 +180,6 @@ public class Roman2NEntity extends Villager {
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
-		Entity entity = this;
 		Level world = this.f_19853_;
 		// Only the world and this entity's coordinates reach the procedure; neither the clicking
 		// player nor the held stack is passed.
@@ -210,11 +208,6 @@ public class Roman2NEntity extends Villager {
 
 	@Override
 	public boolean m_6040_() {
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.f_19853_;
-		Entity entity = this;
 		// Always true, whatever the position or world.
 		return true;
 	}

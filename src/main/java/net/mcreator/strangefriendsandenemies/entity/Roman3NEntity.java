@@ -170,7 +170,6 @@ public class Roman3NEntity extends Villager {
 	// right-clicked by a player
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
-		sourceentity.m_21120_(hand);
 		// The result is fixed here from the level's m_5776_ flag, before super runs, and is
 		// returned whatever super or the procedure do.
 		InteractionResult retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());
@@ -179,7 +178,6 @@ public class Roman3NEntity extends Villager {
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
-		Entity entity = this;
 		Level world = this.f_19853_;
 		// The procedure receives only the level and this entity's coordinates, not the player, the
 		// hand or the entity itself.

@@ -146,11 +146,6 @@ public class SlimeslendermanEEntity extends Villager {
 
 	// Always true, whatever the position
 	public boolean m_6040_() {
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Entity entity = this;
-		Level world = this.f_19853_;
 		return true;
 	}
 

@@ -206,18 +206,12 @@ public class Soldiergermanyempire3NEntity extends Villager implements RangedAtta
 
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
-		ItemStack itemstack = sourceentity.m_21120_(hand);
 		// The result is fixed here from the level's m_5776_ flag, before the base handler or the
 		// procedure runs.
 		InteractionResult retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());
 		// The base handler's own result is discarded, so the returned value never depends on it or
 		// on the procedure.
 		super.m_6071_(sourceentity, hand);
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Entity entity = this;
-		Level world = this.f_19853_;
 		// Only the interacting player is passed to the procedure, not this entity.
 		MedicvillagerfRightclickedOnEntityProcedure.execute(sourceentity);
 		return retval;

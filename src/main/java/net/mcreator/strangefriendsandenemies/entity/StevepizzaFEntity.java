@@ -130,18 +130,13 @@ public class StevepizzaFEntity extends Villager {
 
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
-		sourceentity.m_21120_(hand);
 		// The return value is fixed here by the side alone. Neither the super call's result nor
 		// the procedure changes what is returned.
 		InteractionResult retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());
 		super.m_6071_(sourceentity, hand);
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Entity entity = this;
 		Level world = this.f_19853_;
 		// Runs after the base villager interaction, on every right-click.
-		StevepizzaFRightclickedOnEntityProcedure.execute(world, entity, sourceentity);
+		StevepizzaFRightclickedOnEntityProcedure.execute(world, this, sourceentity);
 		return retval;
 	}
 

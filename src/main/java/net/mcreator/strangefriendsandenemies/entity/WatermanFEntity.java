@@ -173,12 +173,7 @@ public class WatermanFEntity extends Villager {
 
 	@Override
 	public boolean m_6040_() {
-		// Always returns true; the position and world read here play no part in the result.
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.f_19853_;
-		Entity entity = this;
+		// Always returns true.
 		return true;
 	}
 

@@ -199,12 +199,7 @@ public class Wildtroll2NEntity extends Villager implements RangedAttackMob {
 
 	@Override
 	public boolean m_6040_() {
-		// Always returns true; none of the position or world values read here change the outcome.
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.f_19853_;
-		Entity entity = this;
+		// Always returns true.
 		return true;
 	}
 

@@ -163,11 +163,6 @@ public class Wildtroll3NEntity extends Villager implements RangedAttackMob {
 
 	@Override
 	public boolean m_6040_() {
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.f_19853_;
-		Entity entity = this;
 		return true;
 	}
 

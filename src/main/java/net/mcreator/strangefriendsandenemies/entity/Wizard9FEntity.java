@@ -154,10 +154,7 @@ public class Wizard9FEntity extends Villager implements RangedAttackMob {
 		// receives this entity.
 		if (serverWorld.m_46791_() == Difficulty.PEACEFUL)
 			super.m_8038_(serverWorld, lightningBolt);
-		{
-			Entity entity = this;
-			WizardF4ItIsStruckByLightningProcedure.execute(entity);
-		}
+		WizardF4ItIsStruckByLightningProcedure.execute(this);
 	}
 
 	@Override
