@@ -36,6 +36,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.BreakDoorGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.monster.Skeleton;
@@ -74,6 +75,12 @@ class MobsTest {
 		alek.m_8038_(level, new LightningBolt(EntityType.f_20465_, level));
 		assertTrue(has(alek, MobEffects.f_19607_));
 		assertInstanceOf(AlekFEntity.class, alek.m_142606_(level, alek));
+	}
+
+	@Test
+	void doorBreakersMayPathThroughDoors() {
+		Entity boiled = Game.spawn(Game.level(), StrangefriendsandenemiesModEntities.THEBOILEDONE_2_E.get(), 0);
+		assertTrue(((Monster) boiled).f_21345_.m_148105_().stream().anyMatch(g -> g.m_26015_() instanceof BreakDoorGoal b && b.m_8036_()));
 	}
 
 	@Test

@@ -84,6 +84,7 @@ public class AssassineEntity extends Monster {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
+		this.m_21573_().m_26575_().m_77355_(true);
 
 		this.f_21345_.m_25352_(1, new RestrictSunGoal(this));
 		// The predicate e -> true accepts every difficulty, so door breaking is never limited by

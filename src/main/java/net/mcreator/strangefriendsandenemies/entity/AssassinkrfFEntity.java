@@ -75,6 +75,7 @@ public class AssassinkrfFEntity extends Villager {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
+		this.m_21573_().m_26575_().m_77355_(true);
 		this.f_21345_.m_25352_(1, new RestrictSunGoal(this));
 		this.f_21345_.m_25352_(2, new BreakDoorGoal(this, e -> true));
 		this.f_21345_.m_25352_(3, new MeleeAttackGoal(this, 1.2, true) {

@@ -79,6 +79,7 @@ public class Corruptedsoul22EEntity extends Monster {
 		// The parent's goals go in first. Among the goals added below, a lower number is preferred
 		// when goals compete.
 		super.m_8099_();
+		this.m_21573_().m_26575_().m_77355_(true);
 		// The predicate accepts every difficulty, so door breaking is never limited to one
 		// setting.
 		this.f_21345_.m_25352_(1, new BreakDoorGoal(this, e -> true));

@@ -69,6 +69,7 @@ public class Corruptedsoul23EEntity extends Monster {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
+		this.m_21573_().m_26575_().m_77355_(true);
 		// BreakDoorGoal sits at the top priority. Its always-true predicate allows it at every
 		// difficulty.
 		this.f_21345_.m_25352_(1, new BreakDoorGoal(this, e -> true));

@@ -84,6 +84,7 @@ public class Corruptedsoul24EEntity extends Monster {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
+		this.m_21573_().m_26575_().m_77355_(true);
 		// Melee now has the top priority, at speed 1.2, and continues when the target is out of
 		// sight. The reach is a constant 3.24.
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, true) {

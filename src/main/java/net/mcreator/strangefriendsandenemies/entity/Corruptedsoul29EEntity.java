@@ -61,6 +61,7 @@ public class Corruptedsoul29EEntity extends Monster {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
+		this.m_21573_().m_26575_().m_77355_(true);
 		this.f_21345_.m_25352_(1, new BreakDoorGoal(this, e -> true));
 		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2, true) {
 			@Override

@@ -75,6 +75,7 @@ public class DemonEEntity extends Monster {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
+		this.m_21573_().m_26575_().m_77355_(true);
 		// The predicate accepts every difficulty, so door breaking is never limited by the
 		// difficulty setting.
 		this.f_21345_.m_25352_(1, new BreakDoorGoal(this, e -> true));

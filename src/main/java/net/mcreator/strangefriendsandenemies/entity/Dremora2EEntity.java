@@ -72,6 +72,7 @@ public class Dremora2EEntity extends Monster {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
+		this.m_21573_().m_26575_().m_77355_(true);
 		// The target is ignored; every target gets the same fixed value 3.24 (1.8 × 1.8).
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, true) {
 			@Override

@@ -63,6 +63,7 @@ public class DremoraEEntity extends Monster {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
+		this.m_21573_().m_26575_().m_77355_(true);
 		// The reach returned is a constant 3.24 (1.8 × 1.8) for every target, so a larger target
 		// does not change how close this mob must get before striking.
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, true) {

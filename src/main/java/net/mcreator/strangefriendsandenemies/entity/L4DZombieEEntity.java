@@ -81,6 +81,7 @@ public class L4DZombieEEntity extends Zombie {
 		// The parent's setup runs first. The entries below are added alongside whatever it
 		// registers, not in place of it.
 		super.m_8099_();
+		this.m_21573_().m_26575_().m_77355_(true);
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, true) {
 			// Fixed squared attack reach
 			@Override

@@ -71,6 +71,7 @@ public class Magmacube2FEntity extends Villager {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
+		this.m_21573_().m_26575_().m_77355_(true);
 		// The override returns a fixed 3.24 (1.8 × 1.8) for every target, so a target's size never
 		// changes it.
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, true) {

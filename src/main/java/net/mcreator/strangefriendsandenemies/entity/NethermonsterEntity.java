@@ -82,6 +82,7 @@ public class NethermonsterEntity extends Monster {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
+		this.m_21573_().m_26575_().m_77355_(true);
 		// Chases at 1.2x speed and keeps pursuing a target it cannot see. The reach override is a
 		// squared distance, so 3.24 means 1.8 blocks whatever the target's size.
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, true) {

@@ -89,6 +89,7 @@ public class NetherwardenEntity extends Monster implements VibrationListener.Vib
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
+		this.m_21573_().m_26575_().m_77355_(true);
 		// Retaliation comes first. The second goal takes any LivingEntity without needing sight
 		// but does need a reachable path, so prey behind walls can be chosen within follow range.
 		this.f_21346_.m_25352_(1, (new HurtByTargetGoal(this)).m_26044_());

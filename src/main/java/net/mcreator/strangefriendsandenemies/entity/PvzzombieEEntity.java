@@ -71,6 +71,7 @@ public class PvzzombieEEntity extends Monster {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
+		this.m_21573_().m_26575_().m_77355_(true);
 		// The anonymous subclass fixes the reach value at 3.24 (1.8 × 1.8) for every target,
 		// because the entity argument is ignored.
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, true) {

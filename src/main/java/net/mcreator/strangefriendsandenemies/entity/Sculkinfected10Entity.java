@@ -82,6 +82,7 @@ public class Sculkinfected10Entity extends Monster implements VibrationListener.
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
+		this.m_21573_().m_26575_().m_77355_(true);
 		// This targets any LivingEntity, players included. The false, true flags mean no line of
 		// sight is needed, but the target must be reachable.
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, LivingEntity.class, false, true));

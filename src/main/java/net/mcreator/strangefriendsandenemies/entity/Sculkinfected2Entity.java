@@ -84,6 +84,7 @@ public class Sculkinfected2Entity extends Monster implements VibrationListener.V
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
+		this.m_21573_().m_26575_().m_77355_(true);
 		// Monster extends PathfinderMob, which extends Mob, so the Mob goal alone already matches
 		// all three classes. Players are not Mobs, so none of these three goals picks them.
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, Monster.class, false, true));

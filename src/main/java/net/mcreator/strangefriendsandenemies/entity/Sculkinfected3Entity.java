@@ -105,6 +105,7 @@ public class Sculkinfected3Entity extends Monster implements VibrationListener.V
 		// reachable, and Monster is tried before any Mob, which already includes every
 		// PathfinderMob.
 		super.m_8099_();
+		this.m_21573_().m_26575_().m_77355_(true);
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, Monster.class, false, true));
 		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Mob.class, false, true));
 		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, PathfinderMob.class, false, true));

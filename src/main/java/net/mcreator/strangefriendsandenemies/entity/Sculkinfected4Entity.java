@@ -103,6 +103,7 @@ public class Sculkinfected4Entity extends Monster implements VibrationListener.V
 		// and Monster is preferred over any Mob, a group that already contains every
 		// PathfinderMob.
 		super.m_8099_();
+		this.m_21573_().m_26575_().m_77355_(true);
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, Monster.class, false, true));
 		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Mob.class, false, true));
 		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, PathfinderMob.class, false, true));

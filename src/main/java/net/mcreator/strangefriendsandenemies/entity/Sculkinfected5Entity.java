@@ -104,6 +104,7 @@ public class Sculkinfected5Entity extends Monster implements VibrationListener.V
 		// f_21346_ receives the target-picking goals and f_21345_ the movement and action goals;
 		// within a selector a lower number wins when goals compete.
 		super.m_8099_();
+		this.m_21573_().m_26575_().m_77355_(true);
 		// Monster targets are sought first, then any Mob at 2, then PathfinderMob at 3. With false
 		// then true, a target need not be seen but must be reachable.
 		this.f_21346_.m_25352_(1,

@@ -103,6 +103,7 @@ public class Sculkinfected6Entity extends Monster implements VibrationListener.V
 		// Target goals go to f_21346_ and movement or action goals to f_21345_; a smaller number
 		// takes precedence inside its selector.
 		super.m_8099_();
+		this.m_21573_().m_26575_().m_77355_(true);
 		// Targets are ranked Monster, then any Mob, then PathfinderMob. The false/true pair drops
 		// the sight requirement but keeps the path requirement.
 		this.f_21346_.m_25352_(1,

@@ -98,6 +98,7 @@ public class Sculkinfected7Entity extends Monster implements VibrationListener.V
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
+		this.m_21573_().m_26575_().m_77355_(true);
 		// Goals 1 to 3 search for targets of type Monster, Mob and PathfinderMob; since Monster
 		// extends PathfinderMob, which extends Mob, any Mob is a candidate, and the order only
 		// decides which search is tried first.

@@ -96,6 +96,7 @@ public class Sculkinfected8Entity extends Monster implements VibrationListener.V
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
+		this.m_21573_().m_26575_().m_77355_(true);
 		// Target searches at priorities 1 to 3 cover Monster, Mob and PathfinderMob; the class
 		// hierarchy makes every Mob eligible, so the earlier searches just get the first try.
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, Monster.class, false, true));

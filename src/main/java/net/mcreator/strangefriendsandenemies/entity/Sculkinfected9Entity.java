@@ -101,6 +101,7 @@ public class Sculkinfected9Entity extends Monster implements VibrationListener.V
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
+		this.m_21573_().m_26575_().m_77355_(true);
 		// Target goals go into f_21346_. Retaliation against whatever hurt it comes first, then
 		// the nearest LivingEntity of any kind, players included, so this variant treats anything
 		// alive nearby as a target.

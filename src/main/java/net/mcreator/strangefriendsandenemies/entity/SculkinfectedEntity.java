@@ -101,6 +101,7 @@ public class SculkinfectedEntity extends Monster implements VibrationListener.Vi
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
+		this.m_21573_().m_26575_().m_77355_(true);
 		// Proactive targeting covers Monster, Mob and PathfinderMob. Monster and PathfinderMob are
 		// both subclasses of Mob, so the priority-2 goal already matches everything the other two
 		// do. Players are not Mob instances, so they become targets only through the retaliation

@@ -73,6 +73,7 @@ public class SlimerabbitFEntity extends Villager {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
+		this.m_21573_().m_26575_().m_77355_(true);
 		// Priorities are numbered across both selectors. Within f_21346_, retaliation at 3 ranks
 		// ahead of the nearest-target goals at 4 to 7.
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, true) {

@@ -67,6 +67,7 @@ public class SlimeslendermanEEntity extends Villager {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
+		this.m_21573_().m_26575_().m_77355_(true);
 		// Priorities are numbered across both selectors. Within f_21346_, retaliation at 3 ranks
 		// ahead of the catch-all target at 4.
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, true) {

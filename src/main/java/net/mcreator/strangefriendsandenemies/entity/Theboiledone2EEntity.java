@@ -79,6 +79,7 @@ public class Theboiledone2EEntity extends Monster {
 		// super runs first; every goal below is added after it with the priority passed as the
 		// first argument.
 		super.m_8099_();
+		this.m_21573_().m_26575_().m_77355_(true);
 		// The lambda accepts every value it is given, so the door-breaking goal is never filtered
 		// by its predicate.
 		this.f_21345_.m_25352_(1, new BreakDoorGoal(this, e -> true));

@@ -66,6 +66,7 @@ public class WormEEntity extends Monster {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
+		this.m_21573_().m_26575_().m_77355_(true);
 		// The predicate accepts every argument, so door breaking is not limited by anything the
 		// goal passes in.
 		this.f_21345_.m_25352_(1, new BreakDoorGoal(this, e -> true));

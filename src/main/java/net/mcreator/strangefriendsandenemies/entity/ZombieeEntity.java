@@ -78,6 +78,7 @@ public class ZombieeEntity extends Zombie {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
+		this.m_21573_().m_26575_().m_77355_(true);
 		// Lower priority numbers win, so melee attack comes before every other goal added here.
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, true) {
 			@Override

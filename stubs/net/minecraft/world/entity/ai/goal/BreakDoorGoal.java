@@ -16,6 +16,6 @@ public class BreakDoorGoal extends Goal {
 
 	@Override
 	public boolean m_8036_() {
-		return validDifficulties.test(mob.f_19853_.m_46791_());
+		return mob.m_21573_().m_26575_().m_77360_() && validDifficulties.test(mob.f_19853_.m_46791_());
 	}
 }
