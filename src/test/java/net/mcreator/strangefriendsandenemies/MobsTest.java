@@ -20,6 +20,7 @@ import net.mcreator.strangefriendsandenemies.entity.Bandit4EEntity;
 import net.mcreator.strangefriendsandenemies.entity.Furry5fEntity;
 import net.mcreator.strangefriendsandenemies.entity.NapoleonNEntity;
 import net.mcreator.strangefriendsandenemies.entity.SculkinfectedEntity;
+import net.mcreator.strangefriendsandenemies.entity.Theboiledone2EEntity;
 import net.mcreator.strangefriendsandenemies.init.StrangefriendsandenemiesModEntities;
 import net.mcreator.strangefriendsandenemies.procedures.SFEMobsArmorProcedure;
 import net.minecraft.nbt.CompoundTag;
@@ -79,8 +80,8 @@ class MobsTest {
 
 	@Test
 	void doorBreakersMayPathThroughDoors() {
-		Entity boiled = Game.spawn(Game.level(), StrangefriendsandenemiesModEntities.THEBOILEDONE_2_E.get(), 0);
-		assertTrue(((Monster) boiled).f_21345_.m_148105_().stream().anyMatch(g -> g.m_26015_() instanceof BreakDoorGoal b && b.m_8036_()));
+		Theboiledone2EEntity boiled = Game.spawn(Game.level(), StrangefriendsandenemiesModEntities.THEBOILEDONE_2_E.get(), 0);
+		assertTrue(boiled.f_21345_.m_148105_().stream().anyMatch(g -> g.m_26015_() instanceof BreakDoorGoal b && b.m_8036_()));
 	}
 
 	@Test
